@@ -7,6 +7,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;

@@ -222,15 +222,15 @@ public class options$frame extends ModuleBody
     case 186: 
       // A few selectors route to the bodies on other frame classes instead of the form's static
       // lambdas.
-      return options$frame8.lambda128();
+      return options$frame8.notEmptyTest();
     case 187: 
-      return options$frame8.lambda129();
+      return options$frame8.notEqualTest();
     case 188: 
       return options.lambda127();
     case 189: 
-      return options$frame9.lambda133();
+      return options$frame9.notEmptyTest();
     case 190: 
-      return options$frame9.lambda134();
+      return options$frame9.notEqualTest();
     case 191: 
       return options.lambda132();
     case 192: 
@@ -758,11 +758,11 @@ public class options$frame extends ModuleBody
     case 497: 
       return options.lambda478();
     case 499: 
-      return options$frame26.lambda480();
+      return options$frame26.isTextEmptyCheck();
     case 500: 
-      return options$frame26.lambda481();
+      return options$frame26.getNullValueGlobalAgain();
     case 501: 
-      return options$frame26.lambda482();
+      return options$frame26.getNullValueGlobal();
     case 502: 
       return this.$main.options$Initialize();
     case 505: 

@@ -1,0 +1,105 @@
+// Stand-in for App Inventor's ButtonBase: the text/image button shared by Button and DatePicker, with its touch and click events.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class ButtonBase extends AndroidViewComponent {
+    protected final android.widget.Button view;
+    private final ColorStateList defaultTextColors;
+    private final Drawable defaultBackground;
+    private int backgroundColor;
+    private Drawable image;
+
+    protected ButtonBase(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$form());
+        defaultTextColors = view.getTextColors();
+        defaultBackground = view.getBackground();
+        view.setOnClickListener(v -> click());
+        view.setOnLongClickListener(v -> {
+            EventDispatcher.dispatchEvent(this, "LongClick");
+            return true;
+        });
+        view.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                EventDispatcher.dispatchEvent(this, "TouchDown");
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                EventDispatcher.dispatchEvent(this, "TouchUp");
+            }
+            return false;
+        });
+        container.$add(this);
+    }
+
+    /** What a click does: Button raises Click, DatePicker opens its dialog. */
+    protected abstract void click();
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void TextColor(int argb) {
+        if (argb == 0) {
+            view.setTextColor(defaultTextColors);
+        } else {
+            view.setTextColor(argb);
+        }
+    }
+
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        updateBackground();
+    }
+
+    /** Shows the named asset as the button's background; "" (or a missing asset) clears it. */
+    public void Image(String assetName) {
+        image = null;
+        if (!assetName.isEmpty()) {
+            try (InputStream in = $form().getAssets().open(assetName)) {
+                image = new BitmapDrawable($form().getResources(), BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
+                $form().androidLogForm("Button image not found: " + assetName);
+            }
+        }
+        updateBackground();
+    }
+
+    private void updateBackground() {
+        view.setBackground(image != null ? image : backgroundColor != 0 ? new ColorDrawable(backgroundColor) : defaultBackground);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for App Inventor's File: saves, appends, reads and deletes UTF-8 text files.
+package com.google.appinventor.components.runtime;
+
+import android.os.Environment;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+public class File extends NonVisibleComponent {
+    public File(ComponentContainer container) {
+        super(container);
+    }
+
+    public void SaveFile(String text, String fileName) {
+        java.io.File file = resolve(fileName);
+        if (write(file, text, false, "SaveFile")) {
+            EventDispatcher.dispatchEvent(this, "AfterFileSaved", file.getAbsolutePath());
+        }
+    }
+
+    public void AppendToFile(String text, String fileName) {
+        write(resolve(fileName), text, true, "AppendToFile");
+    }
+
+    public void ReadFrom(String fileName) {
+        try {
+            String text = new String(Files.readAllBytes(resolve(fileName).toPath()), StandardCharsets.UTF_8);
+            EventDispatcher.dispatchEvent(this, "GotText", text);
+        } catch (IOException e) {
+            form.dispatchErrorOccurredEvent(this, "ReadFrom", 2101, "Cannot read file " + fileName + ": " + e);
+        }
+    }
+
+    /** Deletes the file; a missing one is not an error. */
+    public void Delete(String fileName) {
+        resolve(fileName).delete();
+    }
+
+    private boolean write(java.io.File file, String text, boolean append, String function) {
+        try {
+            java.io.File parent = file.getParentFile();
+            if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+                throw new IOException("cannot create folder " + parent);
+            }
+            try (OutputStream out = new FileOutputStream(file, append)) {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            }
+            return true;
+        } catch (IOException e) {
+            form.dispatchErrorOccurredEvent(this, function, 2101, "Cannot write file " + file + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    /**
+     * A name under the external storage root (or one of the app's own folders) is used as it is;
+     * another name starting with "/" lies under the external storage root; any other name is in
+     * the app's files dir.
+     */
+    private java.io.File resolve(String fileName) {
+        java.io.File root = Environment.getExternalStorageDirectory();
+        for (java.io.File dir : new java.io.File[] {root, form.getExternalFilesDir(null), form.getFilesDir(), form.getCacheDir()}) {
+            if (dir != null && fileName.startsWith(dir.getAbsolutePath())) {
+                return new java.io.File(fileName);
+            }
+        }
+        return fileName.startsWith("/") ? new java.io.File(root, fileName) : new java.io.File(form.getFilesDir(), fileName);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for App Inventor's ListView: a ListView of the elements' display strings; a tap sets Selection and raises AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+
+import java.util.Arrays;
+
+public class ListView extends AndroidViewComponent {
+    private final android.widget.ListView view;
+    private final ArrayAdapter<String> adapter;
+    private YailList elements = new YailList();
+    private String selection = "";
+    private int selectionIndex;
+    private int textColor;
+    private float fontSize;
+
+    public ListView(ComponentContainer container) {
+        super(container);
+        view = new android.widget.ListView(container.$form());
+        adapter = new ArrayAdapter<String>(container.$form(), android.R.layout.simple_list_item_1) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView item = (TextView) super.getView(position, convertView, parent);
+                if (textColor != 0) {
+                    item.setTextColor(textColor);
+                }
+                if (fontSize > 0) {
+                    item.setTextSize(fontSize);
+                }
+                return item;
+            }
+        };
+        view.setAdapter(adapter);
+        view.setOnItemClickListener((parent, item, position, id) -> {
+            selectionIndex = position + 1;
+            selection = adapter.getItem(position);
+            EventDispatcher.dispatchEvent(this, "AfterPicking");
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public YailList Elements() {
+        return elements;
+    }
+
+    public void Elements(YailList list) {
+        elements = new YailList(list);
+        adapter.clear();
+        for (Object element : elements) {
+            adapter.add(runtime.getDisplayRepresentation(element));
+        }
+        Selection(selection);
+    }
+
+    /** Splits "a, b,c" at the commas (spaces around them dropped); "" gives no elements. */
+    public void ElementsFromString(String text) {
+        Elements(new YailList(text.trim().isEmpty() ? Arrays.asList() : Arrays.asList((Object[]) text.trim().split("\\s*,\\s*"))));
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    public void Selection(String value) {
+        selection = value;
+        selectionIndex = adapter.getPosition(value) + 1;
+    }
+
+    public int SelectionIndex() {
+        return selectionIndex;
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void FontSize(float size) {
+        fontSize = size;
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's TinyDB: values kept as JSON text in the SharedPreferences named by Namespace.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.TreeSet;
+
+public class TinyDB extends NonVisibleComponent {
+    private String namespace;
+    private SharedPreferences prefs;
+
+    public TinyDB(ComponentContainer container) {
+        super(container);
+        Namespace("TinyDB1");
+    }
+
+    public String Namespace() {
+        return namespace;
+    }
+
+    public void Namespace(String namespace) {
+        this.namespace = namespace;
+        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object value) {
+        prefs.edit().putString(tag, JsonUtil.getJsonRepresentation(value)).commit();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String json = prefs.getString(tag, null);
+        return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
+    }
+
+    public void ClearTag(String tag) {
+        prefs.edit().remove(tag).commit();
+    }
+
+    public void ClearAll() {
+        prefs.edit().clear().commit();
+    }
+
+    public YailList GetTags() {
+        return new YailList(new TreeSet<>(prefs.getAll().keySet()));
+    }
+}
