@@ -100,6 +100,7 @@ public class runtime {
     });
     public static final ProcedureN yail$Mnlist$Mncopy = primitive("yail-list-copy", a -> new YailList((YailList) a[0]));
     public static final ProcedureN is$Mnnumber$Qu = primitive("is-number?", a -> truth(a[0] instanceof Number || toNumber(a[0]) != null));
+    public static final ProcedureN yail$Mnfloor = primitive("yail-floor", a -> IntNum.make((long) Math.floor(Arithmetic.toDouble(a[0]))));
     public static final ProcedureN format$Mnas$Mndecimal = primitive("format-as-decimal", a -> String.format(java.util.Locale.ROOT, "%." + index(a[1]) + "f", Arithmetic.toDouble(a[0])));
     public static final ProcedureN yail$Mndivide = primitive("yail-divide", a -> {
         double x = Arithmetic.toDouble(a[0]);
@@ -114,6 +115,20 @@ public class runtime {
         YailList rgb = (YailList) a[0];
         int alpha = rgb.size() > 3 ? index(rgb.get(3)) : 255;
         return IntNum.make(alpha << 24 | (index(rgb.get(0)) & 255) << 16 | (index(rgb.get(1)) & 255) << 8 | index(rgb.get(2)) & 255);
+    });
+
+    public static final ProcedureN open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive("open-another-screen-with-start-value", a -> {
+        currentForm().startNewForm(a[0].toString(), a[1]);
+        return Values.empty;
+    });
+    public static final ProcedureN get$Mnstart$Mnvalue = primitive("get-start-value", a -> currentForm().getStartValue());
+    public static final ProcedureN close$Mnscreen$Mnwith$Mnvalue = primitive("close-screen-with-value", a -> {
+        currentForm().finishActivityWithResult(a[0]);
+        return Values.empty;
+    });
+    public static final ProcedureN close$Mnscreen = primitive("close-screen", a -> {
+        currentForm().finishActivity();
+        return Values.empty;
     });
 
     public static Form setThisForm(Form form) {

@@ -1,13 +1,19 @@
 package valvadex.ai_murnyogo1.wallet_free;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The Screen1 form: literals, procedures and event handlers of the screen, dispatched by
@@ -657,8 +663,109 @@ public class Screen1 extends Form implements Runnable {
     /** Dispatcher of the static procedures; they use no form instance. */
     static final Screen1$frame $staticFrame = new Screen1$frame();
 
+    // Literals of the screen's own blocks: properties and methods, globals and procedures,
+    // layout containers, numbers and colours, and the argument types of the calls.
+    static final SimpleSymbol Lit3600 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit3601 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit3602 = new SimpleSymbol("Clear");
+    static final SimpleSymbol Lit3603 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit3604 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit3605 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit3606 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit3607 = new SimpleSymbol("Now");
+    static final SimpleSymbol Lit3608 = new SimpleSymbol("FormatDate");
+    static final SimpleSymbol Lit3609 = new SimpleSymbol("ThumbPosition");
+    static final SimpleSymbol Lit3610 = new SimpleSymbol("MaxValue");
+    static final SimpleSymbol Lit3611 = new SimpleSymbol("MinValue");
+    static final SimpleSymbol Lit3612 = new SimpleSymbol("ShowMessageDialog");
+    static final SimpleSymbol Lit3613 = new SimpleSymbol("X");
+    static final SimpleSymbol Lit3614 = new SimpleSymbol("Y");
+    static final SimpleSymbol Lit3615 = new SimpleSymbol("Picture");
+    static final SimpleSymbol Lit3616 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit3617 = new SimpleSymbol("NumbersOnly");
+    static final SimpleSymbol Lit3618 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit3620 = new SimpleSymbol("g$naplo");
+    static final SimpleSymbol Lit3621 = new SimpleSymbol("g$elsosor");
+    static final SimpleSymbol Lit3622 = new SimpleSymbol("g$sorrend");
+    static final SimpleSymbol Lit3623 = new SimpleSymbol("g$lathato_sorok");
+    static final SimpleSymbol Lit3624 = new SimpleSymbol("g$kijelolt");
+    static final SimpleSymbol Lit3625 = new SimpleSymbol("g$sor_y");
+    static final SimpleSymbol Lit3626 = new SimpleSymbol("g$tetelek");
+    static final SimpleSymbol Lit3627 = new SimpleSymbol("g$nyelv");
+    static final SimpleSymbol Lit3628 = new SimpleSymbol("g$bevetel_szin");
+    static final SimpleSymbol Lit3629 = new SimpleSymbol("g$kiadas_szin");
+    static final SimpleSymbol Lit3630 = new SimpleSymbol("p$betolt");
+    static final SimpleSymbol Lit3631 = new SimpleSymbol("p$mentes");
+    static final SimpleSymbol Lit3632 = new SimpleSymbol("p$naplo_rajzol");
+    static final SimpleSymbol Lit3633 = new SimpleSymbol("p$fejlec_frissit");
+    static final SimpleSymbol Lit3634 = new SimpleSymbol("p$sor_hozzaad");
+    static final SimpleSymbol Lit3635 = new SimpleSymbol("p$rogzit");
+    static final SimpleSymbol Lit3636 = new SimpleSymbol("p$xferlista");
+    static final SimpleSymbol Lit3637 = new SimpleSymbol("p$sorok_meretez");
+    static final SimpleSymbol Lit3638 = new SimpleSymbol("p$canvaskepek_torol");
+    static final SimpleSymbol Lit3639 = new SimpleSymbol("p$sor_rajzol");
+    static final SimpleSymbol Lit3640 = new SimpleSymbol("g$kijelolt_szin");
+    static final SimpleSymbol Lit3641 = new SimpleSymbol("p$egyenlegek_ujraszamol");
+    static final SimpleSymbol Lit3700 = new SimpleSymbol("HA_fejlec");
+    static final SimpleSymbol Lit3701 = new SimpleSymbol("VA_tarcak");
+    static final SimpleSymbol Lit3702 = new SimpleSymbol("HA_datum");
+    static final SimpleSymbol Lit3703 = new SimpleSymbol("HA_tetel");
+    static final SimpleSymbol Lit3704 = new SimpleSymbol("HA_osszeg");
+    static final SimpleSymbol Lit3705 = new SimpleSymbol("VA_aprogombok");
+    static final SimpleSymbol Lit3706 = new SimpleSymbol("HA_gombok1");
+    static final SimpleSymbol Lit3707 = new SimpleSymbol("HA_gombok2");
+    static final SimpleSymbol Lit3708 = new SimpleSymbol("HA_gombok3");
+    static final SimpleSymbol Lit3709 = new SimpleSymbol("HA_gombsor");
+    static final SimpleSymbol Lit3710 = new SimpleSymbol("HA_rogzit");
+    static final SimpleSymbol Lit3711 = new SimpleSymbol("VA_xfer");
+    static final SimpleSymbol Lit3712 = new SimpleSymbol("HA_naplogombok");
+    static final IntNum Lit3698 = IntNum.make(-1);
+    static final SimpleSymbol Lit3699 = new SimpleSymbol("Title");
+    static final LList Lit3660 = LList.list4(Lit70, Lit70, Lit70, Lit70);
+    static final LList Lit3661 = LList.list4(Lit91, Lit91, Lit91, Lit91);
+    static final IntNum Lit3662 = IntNum.make(18);
+    static final LList Lit3650 = LList.list2(Lit70, Lit3101);
+    static final LList Lit3651 = LList.list1(Lit70);
+    static final LList Lit3652 = LList.list2(Lit3101, Lit70);
+    static final LList Lit3653 = LList.list3(Lit70, Lit70, Lit70);
+    static final LList Lit3654 = LList.list2(Lit3100, Lit3101);
+    static final LList Lit3655 = LList.list1(Lit91);
+    static final LList Lit3656 = LList.list2(Lit3101, Lit3100);
+    static final LList Lit3657 = LList.list2(Lit91, Lit91);
+    static final LList Lit3658 = LList.list2(Lit3100, Lit91);
+    static final LList Lit3659 = LList.list3(Lit3100, Lit91, Lit3101);
+    static final IntNum Lit3670 = IntNum.make(320);
+    static final IntNum Lit3671 = IntNum.make(24);
+    static final IntNum Lit3672 = IntNum.make(276);
+    static final IntNum Lit3673 = IntNum.make(10);
+    static final IntNum Lit3674 = IntNum.make(14);
+    static final IntNum Lit3675 = IntNum.make(100);
+    static final IntNum Lit3676 = IntNum.make(40);
+    static final IntNum Lit3677 = IntNum.make(50);
+    static final IntNum Lit3678 = IntNum.make(170);
+    static final IntNum Lit3679 = IntNum.make(245);
+    static final IntNum Lit3680 = IntNum.make(318);
+    static final IntNum Lit3681 = IntNum.make(242);
+    static final IntNum Lit3682 = IntNum.make(3000);
+    static final IntNum Lit3683 = IntNum.make(8);
+    static final IntNum Lit3684 = IntNum.make(9);
+    static final IntNum Lit3685 = IntNum.make(-3355444);
+    static final IntNum Lit3686 = IntNum.make(-3407872);
+    static final IntNum Lit3687 = IntNum.make(-16742400);
+    static final IntNum Lit3688 = IntNum.make(-103);
+    static final IntNum Lit3689 = IntNum.make(-2232577);
+    static final IntNum Lit3690 = IntNum.make(32);
+    static final IntNum Lit3691 = IntNum.make(44);
+    static final IntNum Lit3692 = IntNum.make(84);
+    static final IntNum Lit3693 = IntNum.make(124);
+    static final IntNum Lit3694 = IntNum.make(164);
+    static final IntNum Lit3695 = IntNum.make(204);
+    static final IntNum Lit3696 = IntNum.make(284);
+    static final IntNum Lit3697 = IntNum.make(240);
+
     // Static procedures that closure frames and loops pass on: frame-hosted bodies,
     // closure creators and the thunks that return them.
+    static final ModuleMethod lambda$Fn2 = new ModuleMethod($staticFrame, 103, null, 0);
     static final ModuleMethod lambda$Fn33 = new ModuleMethod($staticFrame, 130, null, 0);
     static final ModuleMethod lambda$Fn41 = new ModuleMethod($staticFrame, 131, null, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod($staticFrame, 132, null, 0);
@@ -706,6 +813,161 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn459 = new ModuleMethod($staticFrame, 498, null, 0);
     static final ModuleMethod lambda$Fn992 = new ModuleMethod($staticFrame, 1120, null, 0);
     static final ModuleMethod lambda$Fn993 = new ModuleMethod($staticFrame, 1121, null, 0);
+
+    // Global initialisers, and the thunks that return the global procedures.
+    static final ModuleMethod lambda$Fn3 = new ModuleMethod($staticFrame, 104, null, 0);
+    static final ModuleMethod lambda$Fn4 = new ModuleMethod($staticFrame, 105, null, 0);
+    static final ModuleMethod lambda$Fn5 = new ModuleMethod($staticFrame, 106, null, 0);
+    static final ModuleMethod lambda$Fn6 = new ModuleMethod($staticFrame, 107, null, 0);
+    static final ModuleMethod lambda$Fn7 = new ModuleMethod($staticFrame, 108, null, 0);
+    static final ModuleMethod lambda$Fn8 = new ModuleMethod($staticFrame, 109, null, 0);
+    static final ModuleMethod lambda$Fn9 = new ModuleMethod($staticFrame, 110, null, 0);
+    static final ModuleMethod lambda$Fn10 = new ModuleMethod($staticFrame, 111, null, 0);
+    static final ModuleMethod lambda$Fn11 = new ModuleMethod($staticFrame, 112, null, 0);
+    static final ModuleMethod lambda$Fn12 = new ModuleMethod($staticFrame, 113, null, 0);
+    static final ModuleMethod lambda$Fn13 = new ModuleMethod($staticFrame, 114, null, 0);
+    static final ModuleMethod lambda$Fn14 = new ModuleMethod($staticFrame, 115, null, 0);
+    static final ModuleMethod lambda$Fn22 = new ModuleMethod($staticFrame, 119, null, 0);
+    static final ModuleMethod lambda$Fn23 = new ModuleMethod($staticFrame, 120, null, 0);
+    static final ModuleMethod lambda$Fn24 = new ModuleMethod($staticFrame, 121, null, 0);
+    static final ModuleMethod lambda$Fn25 = new ModuleMethod($staticFrame, 122, null, 0);
+    static final ModuleMethod lambda$Fn26 = new ModuleMethod($staticFrame, 123, null, 0);
+    static final ModuleMethod lambda$Fn62 = new ModuleMethod($staticFrame, 145, null, 0);
+    static final ModuleMethod lambda$Fn65 = new ModuleMethod($staticFrame, 150, null, 0);
+    static final ModuleMethod lambda$Fn78 = new ModuleMethod($staticFrame, 159, null, 0);
+    static final ModuleMethod lambda$Fn82 = new ModuleMethod($staticFrame, 162, null, 0);
+    static final ModuleMethod lambda$Fn81 = new ModuleMethod($staticFrame, 163, null, 0);
+    static final ModuleMethod lambda$Fn92 = new ModuleMethod($staticFrame, 168, null, 0);
+    static final ModuleMethod lambda$Fn95 = new ModuleMethod($staticFrame, 170, null, 0);
+    static final ModuleMethod lambda$Fn94 = new ModuleMethod($staticFrame, 171, null, 0);
+    static final ModuleMethod lambda$Fn97 = new ModuleMethod($staticFrame, 172, null, 0);
+    static final ModuleMethod lambda$Fn106 = new ModuleMethod($staticFrame, 179, null, 0);
+    static final ModuleMethod lambda$Fn119 = new ModuleMethod($staticFrame, 192, null, 0);
+    static final ModuleMethod lambda$Fn126 = new ModuleMethod($staticFrame, 199, null, 0);
+    static final ModuleMethod lambda$Fn127 = new ModuleMethod($staticFrame, 200, null, 0);
+    static final ModuleMethod lambda$Fn129 = new ModuleMethod($staticFrame, 201, null, 0);
+    static final ModuleMethod lambda$Fn130 = new ModuleMethod($staticFrame, 202, null, 0);
+    static final ModuleMethod lambda$Fn131 = new ModuleMethod($staticFrame, 203, null, 0);
+    static final ModuleMethod lambda$Fn132 = new ModuleMethod($staticFrame, 204, null, 0);
+    static final ModuleMethod lambda$Fn133 = new ModuleMethod($staticFrame, 205, null, 0);
+    static final ModuleMethod lambda$Fn134 = new ModuleMethod($staticFrame, 206, null, 0);
+    static final ModuleMethod lambda$Fn128 = new ModuleMethod($staticFrame, 207, null, 0);
+    static final ModuleMethod lambda$Fn137 = new ModuleMethod($staticFrame, 208, null, 0);
+    static final ModuleMethod lambda$Fn138 = new ModuleMethod($staticFrame, 209, null, 0);
+    static final ModuleMethod lambda$Fn139 = new ModuleMethod($staticFrame, 210, null, 0);
+    static final ModuleMethod lambda$Fn140 = new ModuleMethod($staticFrame, 211, null, 0);
+    static final ModuleMethod lambda$Fn29 = new ModuleMethod($staticFrame, 125, Lit3630, 0);
+    static final ModuleMethod lambda$Fn28 = new ModuleMethod($staticFrame, 126, null, 0);
+    static final ModuleMethod lambda$Fn32 = new ModuleMethod($staticFrame, 128, Lit3631, 0);
+    static final ModuleMethod lambda$Fn31 = new ModuleMethod($staticFrame, 129, null, 0);
+    static final ModuleMethod lambda$Fn55 = new ModuleMethod($staticFrame, 137, Lit3632, 0);
+    static final ModuleMethod lambda$Fn54 = new ModuleMethod($staticFrame, 138, null, 0);
+    static final ModuleMethod lambda$Fn58 = new ModuleMethod($staticFrame, 140, Lit295, 8194);
+    static final ModuleMethod lambda$Fn57 = new ModuleMethod($staticFrame, 141, null, 0);
+    static final ModuleMethod lambda$Fn61 = new ModuleMethod($staticFrame, 143, Lit3633, 0);
+    static final ModuleMethod lambda$Fn60 = new ModuleMethod($staticFrame, 144, null, 0);
+    static final ModuleMethod lambda$Fn100 = new ModuleMethod($staticFrame, 174, Lit3635, 4097);
+    static final ModuleMethod lambda$Fn99 = new ModuleMethod($staticFrame, 175, null, 0);
+    static final ModuleMethod lambda$Fn122 = new ModuleMethod($staticFrame, 194, Lit3641, 4097);
+    static final ModuleMethod lambda$Fn121 = new ModuleMethod($staticFrame, 195, null, 0);
+    static final ModuleMethod lambda$Fn234 = new ModuleMethod($staticFrame, 294, Lit3634, 8194);
+    static final ModuleMethod lambda$Fn233 = new ModuleMethod($staticFrame, 295, null, 0);
+    static final ModuleMethod lambda$Fn535 = new ModuleMethod($staticFrame, 567, Lit1619, 12291);
+    static final ModuleMethod lambda$Fn534 = new ModuleMethod($staticFrame, 568, null, 0);
+    static final ModuleMethod lambda$Fn548 = new ModuleMethod($staticFrame, 580, Lit1623, 8194);
+    static final ModuleMethod lambda$Fn547 = new ModuleMethod($staticFrame, 581, null, 0);
+
+    // Init thunks of the components: their designer properties.
+    static final ModuleMethod lambda$Fn670 = new ModuleMethod($staticFrame, 699, null, 0);
+    static final ModuleMethod lambda$Fn702 = new ModuleMethod($staticFrame, 731, null, 0);
+    static final ModuleMethod lambda$Fn706 = new ModuleMethod($staticFrame, 736, null, 0);
+    static final ModuleMethod lambda$Fn1195 = new ModuleMethod($staticFrame, 1368, null, 0);
+    static final ModuleMethod lambda$Fn1201 = new ModuleMethod($staticFrame, 1375, null, 0);
+    static final ModuleMethod lambda$Fn672 = new ModuleMethod($staticFrame, 701, null, 0);
+    static final ModuleMethod lambda$Fn732 = new ModuleMethod($staticFrame, 773, null, 0);
+    static final ModuleMethod lambda$Fn960 = new ModuleMethod($staticFrame, 1083, null, 0);
+    static final ModuleMethod lambda$Fn966 = new ModuleMethod($staticFrame, 1091, null, 0);
+    static final ModuleMethod lambda$Fn962 = new ModuleMethod($staticFrame, 1086, null, 0);
+    static final ModuleMethod lambda$Fn970 = new ModuleMethod($staticFrame, 1096, null, 0);
+    static final ModuleMethod lambda$Fn972 = new ModuleMethod($staticFrame, 1099, null, 0);
+    static final ModuleMethod lambda$Fn978 = new ModuleMethod($staticFrame, 1106, null, 0);
+    static final ModuleMethod lambda$Fn982 = new ModuleMethod($staticFrame, 1111, null, 0);
+    static final ModuleMethod lambda$Fn988 = new ModuleMethod($staticFrame, 1119, null, 0);
+    static final ModuleMethod lambda$Fn834 = new ModuleMethod($staticFrame, 882, null, 0);
+    static final ModuleMethod lambda$Fn999 = new ModuleMethod($staticFrame, 1128, null, 0);
+    static final ModuleMethod lambda$Fn1003 = new ModuleMethod($staticFrame, 1133, null, 0);
+    static final ModuleMethod lambda$Fn1009 = new ModuleMethod($staticFrame, 1141, null, 0);
+    static final ModuleMethod lambda$Fn758 = new ModuleMethod($staticFrame, 805, null, 0);
+    static final ModuleMethod lambda$Fn752 = new ModuleMethod($staticFrame, 797, null, 0);
+    static final ModuleMethod lambda$Fn1015 = new ModuleMethod($staticFrame, 1147, null, 0);
+    static final ModuleMethod lambda$Fn1095 = new ModuleMethod($staticFrame, 1255, null, 0);
+    static final ModuleMethod lambda$Fn1079 = new ModuleMethod($staticFrame, 1237, null, 0);
+    static final ModuleMethod lambda$Fn674 = new ModuleMethod($staticFrame, 703, null, 0);
+    static final ModuleMethod lambda$Fn676 = new ModuleMethod($staticFrame, 705, null, 0);
+    static final ModuleMethod lambda$Fn1025 = new ModuleMethod($staticFrame, 1158, null, 0);
+    static final ModuleMethod lambda$Fn1027 = new ModuleMethod($staticFrame, 1161, null, 0);
+    static final ModuleMethod lambda$Fn1029 = new ModuleMethod($staticFrame, 1164, null, 0);
+    static final ModuleMethod lambda$Fn1031 = new ModuleMethod($staticFrame, 1167, null, 0);
+    static final ModuleMethod lambda$Fn1033 = new ModuleMethod($staticFrame, 1170, null, 0);
+    static final ModuleMethod lambda$Fn1035 = new ModuleMethod($staticFrame, 1173, null, 0);
+    static final ModuleMethod lambda$Fn1037 = new ModuleMethod($staticFrame, 1176, null, 0);
+    static final ModuleMethod lambda$Fn1039 = new ModuleMethod($staticFrame, 1179, null, 0);
+    static final ModuleMethod lambda$Fn1041 = new ModuleMethod($staticFrame, 1182, null, 0);
+    static final ModuleMethod lambda$Fn1043 = new ModuleMethod($staticFrame, 1185, null, 0);
+    static final ModuleMethod lambda$Fn1045 = new ModuleMethod($staticFrame, 1188, null, 0);
+    static final ModuleMethod lambda$Fn1047 = new ModuleMethod($staticFrame, 1191, null, 0);
+    static final ModuleMethod lambda$Fn1049 = new ModuleMethod($staticFrame, 1194, null, 0);
+    static final ModuleMethod lambda$Fn1051 = new ModuleMethod($staticFrame, 1197, null, 0);
+    static final ModuleMethod lambda$Fn1053 = new ModuleMethod($staticFrame, 1200, null, 0);
+    static final ModuleMethod lambda$Fn1055 = new ModuleMethod($staticFrame, 1203, null, 0);
+    static final ModuleMethod lambda$Fn1057 = new ModuleMethod($staticFrame, 1206, null, 0);
+    static final ModuleMethod lambda$Fn1061 = new ModuleMethod($staticFrame, 1211, null, 0);
+    static final ModuleMethod lambda$Fn1063 = new ModuleMethod($staticFrame, 1214, null, 0);
+    static final ModuleMethod lambda$Fn1065 = new ModuleMethod($staticFrame, 1217, null, 0);
+    static final ModuleMethod lambda$Fn1067 = new ModuleMethod($staticFrame, 1220, null, 0);
+    static final ModuleMethod lambda$Fn1069 = new ModuleMethod($staticFrame, 1223, null, 0);
+    static final ModuleMethod lambda$Fn1071 = new ModuleMethod($staticFrame, 1226, null, 0);
+    static final ModuleMethod lambda$Fn1073 = new ModuleMethod($staticFrame, 1229, null, 0);
+    static final ModuleMethod lambda$Fn1075 = new ModuleMethod($staticFrame, 1232, null, 0);
+    static final ModuleMethod lambda$Fn1101 = new ModuleMethod($staticFrame, 1262, null, 0);
+    static final ModuleMethod lambda$Fn1091 = new ModuleMethod($staticFrame, 1250, null, 0);
+    static final ModuleMethod lambda$Fn842 = new ModuleMethod($staticFrame, 891, null, 0);
+    static final ModuleMethod lambda$Fn1191 = new ModuleMethod($staticFrame, 1363, null, 0);
+    static final ModuleMethod lambda$Fn678 = new ModuleMethod($staticFrame, 707, null, 0);
+    static final ModuleMethod lambda$Fn844 = new ModuleMethod($staticFrame, 894, null, 0);
+    static final ModuleMethod lambda$Fn680 = new ModuleMethod($staticFrame, 709, null, 0);
+    static final ModuleMethod lambda$Fn1145 = new ModuleMethod($staticFrame, 1309, null, 0);
+    static final ModuleMethod lambda$Fn1159 = new ModuleMethod($staticFrame, 1328, null, 0);
+    static final ModuleMethod lambda$Fn1161 = new ModuleMethod($staticFrame, 1331, null, 0);
+    static final ModuleMethod lambda$Fn1149 = new ModuleMethod($staticFrame, 1315, null, 0);
+    static final ModuleMethod lambda$Fn1167 = new ModuleMethod($staticFrame, 1338, null, 0);
+    static final ModuleMethod lambda$Fn1157 = new ModuleMethod($staticFrame, 1325, null, 0);
+    static final ModuleMethod lambda$Fn1147 = new ModuleMethod($staticFrame, 1312, null, 0);
+    static final ModuleMethod lambda$Fn1155 = new ModuleMethod($staticFrame, 1322, null, 0);
+    static final ModuleMethod lambda$Fn738 = new ModuleMethod($staticFrame, 780, null, 0);
+    static final ModuleMethod lambda$Fn1137 = new ModuleMethod($staticFrame, 1300, null, 0);
+    static final ModuleMethod lambda$Fn744 = new ModuleMethod($staticFrame, 787, null, 0);
+    static final ModuleMethod lambda$Fn1133 = new ModuleMethod($staticFrame, 1295, null, 0);
+    static final ModuleMethod lambda$Fn1205 = new ModuleMethod($staticFrame, 1380, null, 0);
+    static final ModuleMethod lambda$Fn1207 = new ModuleMethod($staticFrame, 1383, null, 0);
+    static final ModuleMethod lambda$Fn1215 = new ModuleMethod($staticFrame, 1392, null, 0);
+    static final ModuleMethod lambda$Fn1217 = new ModuleMethod($staticFrame, 1395, null, 0);
+    static final ModuleMethod lambda$Fn1223 = new ModuleMethod($staticFrame, 1402, null, 0);
+    static final ModuleMethod lambda$Fn1231 = new ModuleMethod($staticFrame, 1411, null, 0);
+    static final ModuleMethod lambda$Fn1233 = new ModuleMethod($staticFrame, 1414, null, 0);
+    static final ModuleMethod lambda$Fn1237 = new ModuleMethod($staticFrame, 1419, null, 0);
+    static final ModuleMethod lambda$Fn1243 = new ModuleMethod($staticFrame, 1426, null, 0);
+    static final ModuleMethod lambda$Fn1245 = new ModuleMethod($staticFrame, 1429, null, 0);
+    static final ModuleMethod lambda$Fn1247 = new ModuleMethod($staticFrame, 1432, null, 0);
+    static final ModuleMethod lambda$Fn1249 = new ModuleMethod($staticFrame, 1435, null, 0);
+    static final ModuleMethod lambda$Fn1253 = new ModuleMethod($staticFrame, 1442, null, 0);
+    static final ModuleMethod lambda$Fn1255 = new ModuleMethod($staticFrame, 1445, null, 0);
+    static final ModuleMethod lambda$Fn1257 = new ModuleMethod($staticFrame, 1450, null, 0);
+    static final ModuleMethod lambda$Fn1259 = new ModuleMethod($staticFrame, 1453, null, 0);
+    static final ModuleMethod lambda$Fn1261 = new ModuleMethod($staticFrame, 1456, null, 0);
+    static final ModuleMethod lambda$Fn1265 = new ModuleMethod($staticFrame, 1461, null, 0);
+    static final ModuleMethod lambda$Fn1269 = new ModuleMethod($staticFrame, 1466, null, 0);
+    static final ModuleMethod lambda$Fn1271 = new ModuleMethod($staticFrame, 1469, null, 0);
 
     // Event handlers as procedures, registered in the form environment by $define.
     final ModuleMethod Screen1$ErrorOccurred;
@@ -1085,150 +1347,211 @@ public class Screen1 extends Form implements Runnable {
     /** Registers the components and the event handlers, then lets Form process them. */
     @Override
     public void $define() {
-        // Header: current wallet, wallet picker, back/top/trash
-        addToComponents(Lit0, Lit282, Lit3130, Boolean.FALSE); // Button B_fejlectarca
-        addToComponents(Lit0, Lit282, Lit3131, Boolean.FALSE); // Button b_fejlectarcanev
-        addToComponents(Lit0, Lit282, Lit3132, Boolean.FALSE); // Button b_fejtarca1
-        addToComponents(Lit0, Lit282, Lit3133, Boolean.FALSE); // Button b_fejtarca2
-        addToComponents(Lit0, Lit282, Lit3134, Boolean.FALSE); // Button b_fejtarca3
-        addToComponents(Lit0, Lit282, Lit3135, Boolean.FALSE); // Button b_fejtarca4
-        addToComponents(Lit0, Lit282, Lit3136, Boolean.FALSE); // Button b_fejtarca5
-        addToComponents(Lit0, Lit282, Lit3137, Boolean.FALSE); // Button b_fejtarca6
-        addToComponents(Lit0, Lit282, Lit3138, Boolean.FALSE); // Button b_fejtarca7
-        addToComponents(Lit0, Lit282, Lit3139, Boolean.FALSE); // Button b_fejtarca8
-        addToComponents(Lit0, Lit282, Lit3140, Boolean.FALSE); // Button Button_back
-        addToComponents(Lit0, Lit282, Lit3141, Boolean.FALSE); // Button Button_movetotop
-        addToComponents(Lit0, Lit282, Lit3142, Boolean.FALSE); // Button Button_kuka
-        // Entry: date
-        addToComponents(Lit0, Lit282, Lit3143, Boolean.FALSE); // Button Button_datumx
-        addToComponents(Lit0, Lit3113, Lit3144, Boolean.FALSE); // DatePicker DatePicker1
-        addToComponents(Lit0, Lit3110, Lit3145, Boolean.FALSE); // TextBox TextBox_datepicker
-        addToComponents(Lit0, Lit282, Lit3146, Boolean.FALSE); // Button Button_tegnap
-        addToComponents(Lit0, Lit282, Lit3147, Boolean.FALSE); // Button Button_holnap
-        // Entry: item
-        addToComponents(Lit0, Lit3114, Lit3148, Boolean.FALSE); // ListView ListView_tetelek
-        addToComponents(Lit0, Lit282, Lit3149, Boolean.FALSE); // Button Button_tetelx
-        addToComponents(Lit0, Lit3110, Lit481, Boolean.FALSE); // TextBox TextBox_tetel
-        addToComponents(Lit0, Lit282, Lit3150, Boolean.FALSE); // Button Button_tetellista
-        // Entry: amount
-        addToComponents(Lit0, Lit3111, Lit3151, Boolean.FALSE); // CheckBox cb_000
-        addToComponents(Lit0, Lit282, Lit3152, Boolean.FALSE); // Button button_cb000
-        addToComponents(Lit0, Lit3111, Lit3153, Boolean.FALSE); // CheckBox cb_00
-        addToComponents(Lit0, Lit282, Lit3154, Boolean.FALSE); // Button button_cb00
-        addToComponents(Lit0, Lit282, Lit3155, Boolean.FALSE); // Button Button_ftx
-        addToComponents(Lit0, Lit3110, Lit3156, Boolean.FALSE); // TextBox TextBox_ft
-        addToComponents(Lit0, Lit282, Lit3157, Boolean.FALSE); // Button Button_000
-        addToComponents(Lit0, Lit282, Lit3158, Boolean.FALSE); // Button Button_ftlista
-        // Amount buttons, expense and income
-        addToComponents(Lit0, Lit282, Lit3159, Boolean.FALSE); // Button b101
-        addToComponents(Lit0, Lit282, Lit3160, Boolean.FALSE); // Button b102
-        addToComponents(Lit0, Lit282, Lit3161, Boolean.FALSE); // Button b103
-        addToComponents(Lit0, Lit282, Lit3162, Boolean.FALSE); // Button b104
-        addToComponents(Lit0, Lit282, Lit3163, Boolean.FALSE); // Button b105
-        addToComponents(Lit0, Lit282, Lit3164, Boolean.FALSE); // Button b106
-        addToComponents(Lit0, Lit282, Lit3165, Boolean.FALSE); // Button b107
-        addToComponents(Lit0, Lit282, Lit3166, Boolean.FALSE); // Button b108
-        addToComponents(Lit0, Lit282, Lit3167, Boolean.FALSE); // Button b109
-        addToComponents(Lit0, Lit282, Lit3168, Boolean.FALSE); // Button b110
-        addToComponents(Lit0, Lit282, Lit3169, Boolean.FALSE); // Button b111
-        addToComponents(Lit0, Lit282, Lit3170, Boolean.FALSE); // Button b112
-        addToComponents(Lit0, Lit282, Lit3171, Boolean.FALSE); // Button b113
-        addToComponents(Lit0, Lit282, Lit3172, Boolean.FALSE); // Button b114
-        addToComponents(Lit0, Lit282, Lit3173, Boolean.FALSE); // Button b115
-        addToComponents(Lit0, Lit282, Lit3174, Boolean.FALSE); // Button b116
-        addToComponents(Lit0, Lit282, Lit3175, Boolean.FALSE); // Button b117
-        addToComponents(Lit0, Lit282, Lit3176, Boolean.FALSE); // Button b201
-        addToComponents(Lit0, Lit282, Lit3177, Boolean.FALSE); // Button b202
-        addToComponents(Lit0, Lit282, Lit3178, Boolean.FALSE); // Button b203
-        addToComponents(Lit0, Lit282, Lit3179, Boolean.FALSE); // Button b204
-        addToComponents(Lit0, Lit282, Lit3180, Boolean.FALSE); // Button b205
-        addToComponents(Lit0, Lit282, Lit3181, Boolean.FALSE); // Button b206
-        addToComponents(Lit0, Lit282, Lit3182, Boolean.FALSE); // Button b207
-        addToComponents(Lit0, Lit282, Lit3183, Boolean.FALSE); // Button b208
-        addToComponents(Lit0, Lit282, Lit3184, Boolean.FALSE); // Button b_ftgombok_csere
-        addToComponents(Lit0, Lit282, Lit3185, Boolean.FALSE); // Button Button_bev
-        addToComponents(Lit0, Lit282, Lit3186, Boolean.FALSE); // Button b_aprogombmezot_nyit
-        addToComponents(Lit0, Lit282, Lit3187, Boolean.FALSE); // Button Button_kiad
-        // Journal: header canvas, journal canvas with its sprites, scrolling
-        addToComponents(Lit0, Lit1604, Lit724, Boolean.FALSE); // Canvas canvas_fejlec
-        addToComponents(Lit0, Lit3112, Lit3188, Boolean.FALSE); // Slider Slider_naplosorok
-        addToComponents(Lit0, Lit282, Lit3189, Boolean.FALSE); // Button Button_sliderok
-        addToComponents(Lit0, Lit1604, Lit159, Boolean.FALSE); // Canvas canvass_naplo
-        addToComponents(Lit159, Lit3115, Lit3190, Boolean.FALSE); // ImageSprite sp_sorttorol
-        addToComponents(Lit159, Lit3115, Lit3191, Boolean.FALSE); // ImageSprite sp_kerdojel
-        addToComponents(Lit159, Lit3115, Lit3192, Boolean.FALSE); // ImageSprite sp_naplotorles
-        addToComponents(Lit159, Lit3115, Lit3193, Boolean.FALSE); // ImageSprite sp_naploback
-        addToComponents(Lit159, Lit3115, Lit3194, Boolean.FALSE); // ImageSprite sp_sorrend_valaszt_fel
-        addToComponents(Lit159, Lit3115, Lit3195, Boolean.FALSE); // ImageSprite sp_sorrend_valaszt_le
-        addToComponents(Lit159, Lit3115, Lit3196, Boolean.FALSE); // ImageSprite sp_maillog_utso_felle
-        // Transfer list: 8 rows of three buttons
-        addToComponents(Lit0, Lit282, Lit3197, Boolean.FALSE); // Button Button_xferb
-        addToComponents(Lit0, Lit282, Lit3198, Boolean.FALSE); // Button Button_xferj
-        addToComponents(Lit0, Lit275, Lit3199, Boolean.FALSE); // HorizontalArrangement xfer_sor1
-        addToComponents(Lit3199, Lit282, Lit3200, Boolean.FALSE); // Button bxfer_1b
-        addToComponents(Lit3199, Lit282, Lit3201, Boolean.FALSE); // Button bxfer_1k
-        addToComponents(Lit3199, Lit282, Lit3202, Boolean.FALSE); // Button bxfer_1j
-        addToComponents(Lit0, Lit275, Lit3203, Boolean.FALSE); // HorizontalArrangement xfer_sor2
-        addToComponents(Lit3203, Lit282, Lit3204, Boolean.FALSE); // Button bxfer_2b
-        addToComponents(Lit3203, Lit282, Lit3205, Boolean.FALSE); // Button bxfer_2k
-        addToComponents(Lit3203, Lit282, Lit3206, Boolean.FALSE); // Button bxfer_2j
-        addToComponents(Lit0, Lit275, Lit3207, Boolean.FALSE); // HorizontalArrangement xfer_sor3
-        addToComponents(Lit3207, Lit282, Lit3208, Boolean.FALSE); // Button bxfer_3b
-        addToComponents(Lit3207, Lit282, Lit3209, Boolean.FALSE); // Button bxfer_3k
-        addToComponents(Lit3207, Lit282, Lit3210, Boolean.FALSE); // Button bxfer_3j
-        addToComponents(Lit0, Lit275, Lit3211, Boolean.FALSE); // HorizontalArrangement xfer_sor4
-        addToComponents(Lit3211, Lit282, Lit3212, Boolean.FALSE); // Button bxfer_4b
-        addToComponents(Lit3211, Lit282, Lit3213, Boolean.FALSE); // Button bxfer_4k
-        addToComponents(Lit3211, Lit282, Lit3214, Boolean.FALSE); // Button bxfer_4j
-        addToComponents(Lit0, Lit275, Lit3215, Boolean.FALSE); // HorizontalArrangement xfer_sor5
-        addToComponents(Lit3215, Lit282, Lit3216, Boolean.FALSE); // Button bxfer_5b
-        addToComponents(Lit3215, Lit282, Lit3217, Boolean.FALSE); // Button bxfer_5k
-        addToComponents(Lit3215, Lit282, Lit3218, Boolean.FALSE); // Button bxfer_5j
-        addToComponents(Lit0, Lit275, Lit3219, Boolean.FALSE); // HorizontalArrangement xfer_sor6
-        addToComponents(Lit3219, Lit282, Lit3220, Boolean.FALSE); // Button bxfer_6b
-        addToComponents(Lit3219, Lit282, Lit3221, Boolean.FALSE); // Button bxfer_6k
-        addToComponents(Lit3219, Lit282, Lit3222, Boolean.FALSE); // Button bxfer_6j
-        addToComponents(Lit0, Lit275, Lit3223, Boolean.FALSE); // HorizontalArrangement xfer_sor7
-        addToComponents(Lit3223, Lit282, Lit3224, Boolean.FALSE); // Button bxfer_7b
-        addToComponents(Lit3223, Lit282, Lit3225, Boolean.FALSE); // Button bxfer_7k
-        addToComponents(Lit3223, Lit282, Lit3226, Boolean.FALSE); // Button bxfer_7j
-        addToComponents(Lit0, Lit275, Lit3227, Boolean.FALSE); // HorizontalArrangement xfer_sor8
-        addToComponents(Lit3227, Lit282, Lit3228, Boolean.FALSE); // Button bxfer_8b
-        addToComponents(Lit3227, Lit282, Lit3229, Boolean.FALSE); // Button bxfer_8k
-        addToComponents(Lit3227, Lit282, Lit3230, Boolean.FALSE); // Button bxfer_8j
-        // Send, settings, exit
-        addToComponents(Lit0, Lit282, Lit3231, Boolean.FALSE); // Button Button_kuld
-        addToComponents(Lit0, Lit282, Lit3232, Boolean.FALSE); // Button Button_valt
-        addToComponents(Lit0, Lit282, Lit3233, Boolean.FALSE); // Button Button_exit
-        // Clocks
-        addToComponents(Lit0, Lit3116, Lit3234, Boolean.FALSE); // Clock Clock_betolt
-        addToComponents(Lit0, Lit3116, Lit3235, Boolean.FALSE); // Clock Clock_naplot_novel1
-        addToComponents(Lit0, Lit3116, Lit3236, Boolean.FALSE); // Clock Clock_indit2
-        addToComponents(Lit0, Lit3116, Lit3237, Boolean.FALSE); // Clock Clock_indit3
-        addToComponents(Lit0, Lit3116, Lit3238, Boolean.FALSE); // Clock Clock_naplot_novel2
-        addToComponents(Lit0, Lit3116, Lit3239, Boolean.FALSE); // Clock Clock_pluszgomboknyito
-        addToComponents(Lit0, Lit3116, Lit3240, Boolean.FALSE); // Clock Clock_fajlkuldesutan
-        addToComponents(Lit0, Lit3116, Lit3241, Boolean.FALSE); // Clock Clock_homokora_progress
-        addToComponents(Lit0, Lit3116, Lit3242, Boolean.FALSE); // Clock clk_18as_betumeret_kereses
-        addToComponents(Lit0, Lit3116, Lit3243, Boolean.FALSE); // Clock clk_engedelykeres
-        addToComponents(Lit0, Lit3116, Lit3244, Boolean.FALSE); // Clock clk_naplot_betolt_kesz_kerdezd_a_sorrendet
-        addToComponents(Lit0, Lit3116, Lit3245, Boolean.FALSE); // Clock Clock_indit5
-        addToComponents(Lit0, Lit3116, Lit3246, Boolean.FALSE); // Clock clk_hidesystemui
-        addToComponents(Lit0, Lit3116, Lit3247, Boolean.FALSE); // Clock clk_nyelvet_leptet
-        addToComponents(Lit0, Lit3116, Lit3248, Boolean.FALSE); // Clock clk_adatbevitelt_figyel
-        addToComponents(Lit0, Lit3116, Lit3249, Boolean.FALSE); // Clock clk_naplofolyamatsav
-        addToComponents(Lit0, Lit3116, Lit3250, Boolean.FALSE); // Clock Clock_indit6
-        addToComponents(Lit0, Lit3116, Lit3251, Boolean.FALSE); // Clock clk_sharing_inditasa
-        addToComponents(Lit0, Lit3116, Lit3252, Boolean.FALSE); // Clock clk_tarcavalt_megnyomva
-        addToComponents(Lit0, Lit3116, Lit3253, Boolean.FALSE); // Clock clk_sortorles_megnyomva
-        // Non-visible components
-        addToComponents(Lit0, Lit3118, Lit1279, Boolean.FALSE); // File EFile1
-        addToComponents(Lit0, Lit3117, Lit3254, Boolean.FALSE); // Notifier Notifier_kell_permit
-        addToComponents(Lit0, Lit3119, Lit3255, Boolean.FALSE); // Web Web_nyelvek
-        addToComponents(Lit0, Lit3117, Lit3256, Boolean.FALSE); // Notifier Notifier_exitkor_torles
-        addToComponents(Lit0, Lit3120, Lit3257, Boolean.FALSE); // TinyDB TinyDB1
-        addToComponents(Lit0, Lit3117, Lit3258, Boolean.FALSE); // Notifier Notifier1
-        addToComponents(Lit0, Lit3121, Lit3259, Boolean.FALSE); // Sharing Sharing1
+        addToComponents(Lit0, Lit275, Lit3700, lambda$Fn670);
+        addToComponents(Lit3700, Lit282, Lit3130, lambda$Fn702);
+        addToComponents(Lit3700, Lit282, Lit3131, lambda$Fn706);
+        addToComponents(Lit3700, Lit282, Lit3232, lambda$Fn1195);
+        addToComponents(Lit3700, Lit282, Lit3233, lambda$Fn1201);
+        addToComponents(Lit0, Lit3618, Lit3701, lambda$Fn672);
+        addToComponents(Lit3701, Lit282, Lit3132, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3133, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3134, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3135, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3136, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3137, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3138, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3139, Boolean.FALSE);
+        addToComponents(Lit3701, Lit282, Lit3140, lambda$Fn732);
+        addToComponents(Lit0, Lit275, Lit3702, Boolean.FALSE);
+        addToComponents(Lit3702, Lit282, Lit3143, lambda$Fn960);
+        addToComponents(Lit3702, Lit3110, Lit3145, lambda$Fn966);
+        addToComponents(Lit3702, Lit3113, Lit3144, lambda$Fn962);
+        addToComponents(Lit3702, Lit282, Lit3146, lambda$Fn970);
+        addToComponents(Lit3702, Lit282, Lit3147, lambda$Fn972);
+        addToComponents(Lit0, Lit275, Lit3703, Boolean.FALSE);
+        addToComponents(Lit3703, Lit282, Lit3149, lambda$Fn978);
+        addToComponents(Lit3703, Lit3110, Lit481, lambda$Fn982);
+        addToComponents(Lit3703, Lit282, Lit3150, lambda$Fn988);
+        addToComponents(Lit0, Lit3114, Lit3148, lambda$Fn834);
+        addToComponents(Lit0, Lit275, Lit3704, Boolean.FALSE);
+        addToComponents(Lit3704, Lit282, Lit3155, lambda$Fn999);
+        addToComponents(Lit3704, Lit3110, Lit3156, lambda$Fn1003);
+        addToComponents(Lit3704, Lit282, Lit3157, lambda$Fn1009);
+        addToComponents(Lit3704, Lit3111, Lit3153, Boolean.FALSE);
+        addToComponents(Lit3704, Lit282, Lit3154, lambda$Fn758);
+        addToComponents(Lit3704, Lit3111, Lit3151, Boolean.FALSE);
+        addToComponents(Lit3704, Lit282, Lit3152, lambda$Fn752);
+        addToComponents(Lit3704, Lit282, Lit3158, lambda$Fn1015);
+        addToComponents(Lit0, Lit275, Lit3709, Boolean.FALSE);
+        addToComponents(Lit3709, Lit282, Lit3186, lambda$Fn1095);
+        addToComponents(Lit3709, Lit282, Lit3184, lambda$Fn1079);
+        addToComponents(Lit0, Lit3618, Lit3705, lambda$Fn674);
+        addToComponents(Lit3705, Lit275, Lit3706, Boolean.FALSE);
+        addToComponents(Lit3705, Lit275, Lit3707, Boolean.FALSE);
+        addToComponents(Lit3705, Lit275, Lit3708, lambda$Fn676);
+        addToComponents(Lit3706, Lit282, Lit3159, lambda$Fn1025);
+        addToComponents(Lit3706, Lit282, Lit3160, lambda$Fn1027);
+        addToComponents(Lit3706, Lit282, Lit3161, lambda$Fn1029);
+        addToComponents(Lit3706, Lit282, Lit3162, lambda$Fn1031);
+        addToComponents(Lit3706, Lit282, Lit3163, lambda$Fn1033);
+        addToComponents(Lit3706, Lit282, Lit3164, lambda$Fn1035);
+        addToComponents(Lit3706, Lit282, Lit3165, lambda$Fn1037);
+        addToComponents(Lit3706, Lit282, Lit3166, lambda$Fn1039);
+        addToComponents(Lit3706, Lit282, Lit3167, lambda$Fn1041);
+        addToComponents(Lit3707, Lit282, Lit3168, lambda$Fn1043);
+        addToComponents(Lit3707, Lit282, Lit3169, lambda$Fn1045);
+        addToComponents(Lit3707, Lit282, Lit3170, lambda$Fn1047);
+        addToComponents(Lit3707, Lit282, Lit3171, lambda$Fn1049);
+        addToComponents(Lit3707, Lit282, Lit3172, lambda$Fn1051);
+        addToComponents(Lit3707, Lit282, Lit3173, lambda$Fn1053);
+        addToComponents(Lit3707, Lit282, Lit3174, lambda$Fn1055);
+        addToComponents(Lit3707, Lit282, Lit3175, lambda$Fn1057);
+        addToComponents(Lit3708, Lit282, Lit3176, lambda$Fn1061);
+        addToComponents(Lit3708, Lit282, Lit3177, lambda$Fn1063);
+        addToComponents(Lit3708, Lit282, Lit3178, lambda$Fn1065);
+        addToComponents(Lit3708, Lit282, Lit3179, lambda$Fn1067);
+        addToComponents(Lit3708, Lit282, Lit3180, lambda$Fn1069);
+        addToComponents(Lit3708, Lit282, Lit3181, lambda$Fn1071);
+        addToComponents(Lit3708, Lit282, Lit3182, lambda$Fn1073);
+        addToComponents(Lit3708, Lit282, Lit3183, lambda$Fn1075);
+        addToComponents(Lit0, Lit275, Lit3710, Boolean.FALSE);
+        addToComponents(Lit3710, Lit282, Lit3187, lambda$Fn1101);
+        addToComponents(Lit3710, Lit282, Lit3185, lambda$Fn1091);
+        addToComponents(Lit3710, Lit282, Lit3197, lambda$Fn842);
+        addToComponents(Lit3710, Lit282, Lit3231, lambda$Fn1191);
+        addToComponents(Lit0, Lit3618, Lit3711, lambda$Fn678);
+        addToComponents(Lit3711, Lit275, Lit3199, Boolean.FALSE);
+        addToComponents(Lit3199, Lit282, Lit3200, Boolean.FALSE);
+        addToComponents(Lit3199, Lit282, Lit3201, Boolean.FALSE);
+        addToComponents(Lit3199, Lit282, Lit3202, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3203, Boolean.FALSE);
+        addToComponents(Lit3203, Lit282, Lit3204, Boolean.FALSE);
+        addToComponents(Lit3203, Lit282, Lit3205, Boolean.FALSE);
+        addToComponents(Lit3203, Lit282, Lit3206, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3207, Boolean.FALSE);
+        addToComponents(Lit3207, Lit282, Lit3208, Boolean.FALSE);
+        addToComponents(Lit3207, Lit282, Lit3209, Boolean.FALSE);
+        addToComponents(Lit3207, Lit282, Lit3210, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3211, Boolean.FALSE);
+        addToComponents(Lit3211, Lit282, Lit3212, Boolean.FALSE);
+        addToComponents(Lit3211, Lit282, Lit3213, Boolean.FALSE);
+        addToComponents(Lit3211, Lit282, Lit3214, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3215, Boolean.FALSE);
+        addToComponents(Lit3215, Lit282, Lit3216, Boolean.FALSE);
+        addToComponents(Lit3215, Lit282, Lit3217, Boolean.FALSE);
+        addToComponents(Lit3215, Lit282, Lit3218, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3219, Boolean.FALSE);
+        addToComponents(Lit3219, Lit282, Lit3220, Boolean.FALSE);
+        addToComponents(Lit3219, Lit282, Lit3221, Boolean.FALSE);
+        addToComponents(Lit3219, Lit282, Lit3222, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3223, Boolean.FALSE);
+        addToComponents(Lit3223, Lit282, Lit3224, Boolean.FALSE);
+        addToComponents(Lit3223, Lit282, Lit3225, Boolean.FALSE);
+        addToComponents(Lit3223, Lit282, Lit3226, Boolean.FALSE);
+        addToComponents(Lit3711, Lit275, Lit3227, Boolean.FALSE);
+        addToComponents(Lit3227, Lit282, Lit3228, Boolean.FALSE);
+        addToComponents(Lit3227, Lit282, Lit3229, Boolean.FALSE);
+        addToComponents(Lit3227, Lit282, Lit3230, Boolean.FALSE);
+        addToComponents(Lit3711, Lit282, Lit3198, lambda$Fn844);
+        addToComponents(Lit0, Lit1604, Lit724, lambda$Fn680);
+        addToComponents(Lit0, Lit1604, Lit159, lambda$Fn1145);
+        addToComponents(Lit159, Lit3115, Lit3194, lambda$Fn1159);
+        addToComponents(Lit159, Lit3115, Lit3195, lambda$Fn1161);
+        addToComponents(Lit159, Lit3115, Lit3191, lambda$Fn1149);
+        addToComponents(Lit159, Lit3115, Lit3196, lambda$Fn1167);
+        addToComponents(Lit159, Lit3115, Lit3193, lambda$Fn1157);
+        addToComponents(Lit159, Lit3115, Lit3190, lambda$Fn1147);
+        addToComponents(Lit159, Lit3115, Lit3192, lambda$Fn1155);
+        addToComponents(Lit0, Lit275, Lit3712, Boolean.FALSE);
+        addToComponents(Lit3712, Lit282, Lit3141, lambda$Fn738);
+        addToComponents(Lit3712, Lit282, Lit3189, lambda$Fn1137);
+        addToComponents(Lit3712, Lit282, Lit3142, lambda$Fn744);
+        addToComponents(Lit0, Lit3112, Lit3188, lambda$Fn1133);
+        addToComponents(Lit0, Lit3116, Lit3234, lambda$Fn1205);
+        addToComponents(Lit0, Lit3116, Lit3235, lambda$Fn1207);
+        addToComponents(Lit0, Lit3116, Lit3236, lambda$Fn1215);
+        addToComponents(Lit0, Lit3116, Lit3237, lambda$Fn1217);
+        addToComponents(Lit0, Lit3116, Lit3238, lambda$Fn1223);
+        addToComponents(Lit0, Lit3116, Lit3239, lambda$Fn1231);
+        addToComponents(Lit0, Lit3116, Lit3240, lambda$Fn1233);
+        addToComponents(Lit0, Lit3116, Lit3241, lambda$Fn1237);
+        addToComponents(Lit0, Lit3116, Lit3242, lambda$Fn1243);
+        addToComponents(Lit0, Lit3116, Lit3243, lambda$Fn1245);
+        addToComponents(Lit0, Lit3116, Lit3244, lambda$Fn1247);
+        addToComponents(Lit0, Lit3116, Lit3245, lambda$Fn1249);
+        addToComponents(Lit0, Lit3116, Lit3246, lambda$Fn1253);
+        addToComponents(Lit0, Lit3116, Lit3247, lambda$Fn1255);
+        addToComponents(Lit0, Lit3116, Lit3248, lambda$Fn1257);
+        addToComponents(Lit0, Lit3116, Lit3249, lambda$Fn1259);
+        addToComponents(Lit0, Lit3116, Lit3250, lambda$Fn1261);
+        addToComponents(Lit0, Lit3116, Lit3251, lambda$Fn1265);
+        addToComponents(Lit0, Lit3116, Lit3252, lambda$Fn1269);
+        addToComponents(Lit0, Lit3116, Lit3253, lambda$Fn1271);
+        addToComponents(Lit0, Lit3118, Lit1279, Boolean.FALSE);
+        addToComponents(Lit0, Lit3117, Lit3254, Boolean.FALSE);
+        addToComponents(Lit0, Lit3119, Lit3255, Boolean.FALSE);
+        addToComponents(Lit0, Lit3117, Lit3256, Boolean.FALSE);
+        addToComponents(Lit0, Lit3120, Lit3257, Boolean.FALSE);
+        addToComponents(Lit0, Lit3117, Lit3258, Boolean.FALSE);
+        addToComponents(Lit0, Lit3121, Lit3259, Boolean.FALSE);
+
+        // Globals and procedures
+        addToGlobalVars(Lit136, lambda$Fn3);
+        addToGlobalVars(Lit140, lambda$Fn4);
+        addToGlobalVars(Lit143, lambda$Fn5);
+        addToGlobalVars(Lit238, lambda$Fn6);
+        addToGlobalVars(Lit239, lambda$Fn7);
+        addToGlobalVars(Lit252, lambda$Fn8);
+        addToGlobalVars(Lit257, lambda$Fn9);
+        addToGlobalVars(Lit273, lambda$Fn10);
+        addToGlobalVars(Lit296, lambda$Fn11);
+        addToGlobalVars(Lit304, lambda$Fn12);
+        addToGlobalVars(Lit308, lambda$Fn13);
+        addToGlobalVars(Lit311, lambda$Fn14);
+        addToGlobalVars(Lit662, lambda$Fn22);
+        addToGlobalVars(Lit744, lambda$Fn23);
+        addToGlobalVars(Lit757, lambda$Fn24);
+        addToGlobalVars(Lit763, lambda$Fn25);
+        addToGlobalVars(Lit764, lambda$Fn26);
+        addToGlobalVars(Lit1052, lambda$Fn62);
+        addToGlobalVars(Lit1064, lambda$Fn65);
+        addToGlobalVars(Lit1147, lambda$Fn78);
+        addToGlobalVars(Lit1286, lambda$Fn82);
+        addToGlobalVars(Lit1373, lambda$Fn81);
+        addToGlobalVars(Lit1489, lambda$Fn92);
+        addToGlobalVars(Lit1566, lambda$Fn95);
+        addToGlobalVars(Lit1598, lambda$Fn94);
+        addToGlobalVars(Lit1607, lambda$Fn97);
+        addToGlobalVars(Lit1608, lambda$Fn106);
+        addToGlobalVars(Lit1620, lambda$Fn119);
+        addToGlobalVars(Lit1631, lambda$Fn126);
+        addToGlobalVars(Lit1645, lambda$Fn127);
+        addToGlobalVars(Lit3620, lambda$Fn129);
+        addToGlobalVars(Lit3621, lambda$Fn130);
+        addToGlobalVars(Lit3622, lambda$Fn131);
+        addToGlobalVars(Lit3623, lambda$Fn132);
+        addToGlobalVars(Lit3624, lambda$Fn133);
+        addToGlobalVars(Lit3625, lambda$Fn134);
+        addToGlobalVars(Lit3626, lambda$Fn128);
+        addToGlobalVars(Lit3627, lambda$Fn137);
+        addToGlobalVars(Lit3628, lambda$Fn138);
+        addToGlobalVars(Lit3629, lambda$Fn139);
+        addToGlobalVars(Lit3640, lambda$Fn140);
+        addToGlobalVars(Lit3630, lambda$Fn28);
+        addToGlobalVars(Lit3631, lambda$Fn31);
+        addToGlobalVars(Lit3636, lambda$Fn40);
+        addToGlobalVars(Lit3632, lambda$Fn54);
+        addToGlobalVars(Lit295, lambda$Fn57);
+        addToGlobalVars(Lit3633, lambda$Fn60);
+        addToGlobalVars(Lit3635, lambda$Fn99);
+        addToGlobalVars(Lit3641, lambda$Fn121);
+        addToGlobalVars(Lit3637, lambda$Fn189);
+        addToGlobalVars(Lit3634, lambda$Fn233);
+        addToGlobalVars(Lit3638, lambda$Fn318);
+        addToGlobalVars(Lit3639, lambda$Fn459);
+        addToGlobalVars(Lit1619, lambda$Fn534);
+        addToGlobalVars(Lit1623, lambda$Fn547);
+        addToFormDoAfterCreation(lambda$Fn2);
 
         // Events
         addToEvents(Lit0, Lit3300);
@@ -1603,52 +1926,167 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    static Object lambda3() throws Throwable { return Values.empty; }
-    static Object lambda4() throws Throwable { return Values.empty; }
-    static Object lambda5() throws Throwable { return Values.empty; }
-    static Object lambda6() throws Throwable { return Values.empty; }
-    static Object lambda7() throws Throwable { return Values.empty; }
-    static Object lambda8() throws Throwable { return Values.empty; }
-    static Object lambda9() throws Throwable { return Values.empty; }
-    static Object lambda10() throws Throwable { return Values.empty; }
-    static Object lambda11() throws Throwable { return Values.empty; }
-    static Object lambda12() throws Throwable { return Values.empty; }
-    static Object lambda13() throws Throwable { return Values.empty; }
-    static Object lambda14() throws Throwable { return Values.empty; }
-    static Object lambda15() throws Throwable { return Values.empty; }
+    /** The form's own designer properties. */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3699, "Pénztárca napló", Lit70);
+        return Values.empty;
+    }
+    static Object lambda4() throws Throwable {
+        return Lit3671;
+    }
+    static Object lambda5() throws Throwable {
+        return Lit3679;
+    }
+    static Object lambda6() throws Throwable {
+        return Lit3670;
+    }
+    static Object lambda7() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("", new Pair("", new Pair("", new Pair("", LList.list4("", "", "", ""))))), Lit306, "make a list");
+    }
+    static Object lambda8() throws Throwable {
+        return Lit56;
+    }
+    static Object lambda9() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("", new Pair("", new Pair("", new Pair("", LList.list4("", "", "", ""))))), Lit306, "make a list");
+    }
+    static Object lambda10() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Boolean.FALSE, new Pair(Boolean.FALSE, new Pair(Boolean.FALSE, new Pair(Boolean.FALSE, LList.list4(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE))))), Lit306, "make a list");
+    }
+    static Object lambda11() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3199), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3203), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3207), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3211), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3215), runtime.lookupInCurrentFormEnvironment(Lit3219), runtime.lookupInCurrentFormEnvironment(Lit3223), runtime.lookupInCurrentFormEnvironment(Lit3227)))))), Lit306, "make a list");
+    }
+    static Object lambda12() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit43, new Pair(Lit43, new Pair(Lit43, new Pair(Lit43, LList.list4(Lit43, Lit43, Lit43, Lit43))))), Lit306, "make a list");
+    }
+    static Object lambda13() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3202), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3206), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3210), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3214), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3218), runtime.lookupInCurrentFormEnvironment(Lit3222), runtime.lookupInCurrentFormEnvironment(Lit3226), runtime.lookupInCurrentFormEnvironment(Lit3230)))))), Lit306, "make a list");
+    }
+    static Object lambda14() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3201), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3205), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3209), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3213), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3217), runtime.lookupInCurrentFormEnvironment(Lit3221), runtime.lookupInCurrentFormEnvironment(Lit3225), runtime.lookupInCurrentFormEnvironment(Lit3229)))))), Lit306, "make a list");
+    }
+    static Object lambda15() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3200), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3204), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3208), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3212), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3216), runtime.lookupInCurrentFormEnvironment(Lit3220), runtime.lookupInCurrentFormEnvironment(Lit3224), runtime.lookupInCurrentFormEnvironment(Lit3228)))))), Lit306, "make a list");
+    }
     static Object lambda16(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
     static Object lambda19() throws Throwable { return Values.empty; }
     static Object lambda20(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda23() throws Throwable { return Values.empty; }
-    static Object lambda24() throws Throwable { return Values.empty; }
-    static Object lambda25() throws Throwable { return Values.empty; }
-    static Object lambda26() throws Throwable { return Values.empty; }
-    static Object lambda27() throws Throwable { return Values.empty; }
-    static Object lambda28() throws Throwable { return Values.empty; }
-    static Object lambda29() throws Throwable { return Values.empty; }
-    static Object lambda30() throws Throwable { return Values.empty; }
-    static Object lambda31() throws Throwable { return Values.empty; }
-    static Object lambda32() throws Throwable { return Values.empty; }
-    static Object lambda33() throws Throwable { return Values.empty; }
+    static Object lambda23() throws Throwable {
+        return "";
+    }
+    static Object lambda24() throws Throwable {
+        return "";
+    }
+    static Object lambda25() throws Throwable {
+        return Lit3676;
+    }
+    static Object lambda26() throws Throwable {
+        return Boolean.FALSE;
+    }
+    static Object lambda27() throws Throwable {
+        return Boolean.FALSE;
+    }
+    static Object lambda28() throws Throwable {
+        return lambda30();
+    }
+    static Object lambda29() throws Throwable {
+        return lambda$Fn29;
+    }
+    /** p$betolt: reads the wallets, the settings and the current wallet's journal from TinyDB1. */
+    static Object lambda30() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit252, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit257, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit296, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit239, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("akttarca", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1598, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3627, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3622, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("sorrend", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3626, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("tetelek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3620, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2(strings.stringAppend("naplo", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), ""), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list")), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, "");
+        return Values.empty;
+    }
+    static Object lambda31() throws Throwable {
+        return lambda33();
+    }
+    static Object lambda32() throws Throwable {
+        return lambda$Fn32;
+    }
+    /** p$mentes: stores the wallets, the settings and the current wallet's journal in TinyDB1. */
+    static Object lambda33() throws Throwable {
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("akttarca", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("sorrend", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tetelek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2(strings.stringAppend("naplo", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), ""), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        return Values.empty;
+    }
     static Object lambda34() throws Throwable { return Values.empty; }
-    static Object lambda41() throws Throwable { return Values.empty; }
+    static Object lambda41() throws Throwable {
+        return lambda$Fn41;
+    }
     static Object lambda42() throws Throwable { return Values.empty; }
     static Object lambda49(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda51() throws Throwable { return Values.empty; }
     static Object lambda52(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda54() throws Throwable { return Values.empty; }
-    static Object lambda55() throws Throwable { return Values.empty; }
-    static Object lambda56() throws Throwable { return Values.empty; }
-    static Object lambda57(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda58() throws Throwable { return Values.empty; }
-    static Object lambda59(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda60() throws Throwable { return Values.empty; }
-    static Object lambda61() throws Throwable { return Values.empty; }
-    static Object lambda62() throws Throwable { return Values.empty; }
-    static Object lambda63() throws Throwable { return Values.empty; }
+    static Object lambda54() throws Throwable {
+        return lambda56();
+    }
+    static Object lambda55() throws Throwable {
+        return lambda$Fn55;
+    }
+    /** p$naplo_rajzol: draws the header row and the journal rows that fit, from g$elsosor on. */
+    static Object lambda56() throws Throwable {
+        runtime.callComponentMethod(Lit724, Lit3602, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit159, Lit3602, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3625, Lit43);
+        Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3639, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St), "Tétel", "Összeg", "Egyenleg", Boolean.TRUE});
+        Object $hossz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list");
+        Object $filler = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "select list item");
+        for (Object $hely = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit254, "<=") != Boolean.FALSE; $hely = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hely, Lit56), Lit3657, "+")) {
+            Object $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3657, "+");
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, $hossz), Lit3657, ">") != Boolean.FALSE) {
+                break;
+            }
+            Object $sor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE ? $index : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hossz, Lit56), Lit3657, "+"), $index), Lit3657, "-")), Lit255, "select list item");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3625, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "*"));
+            Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3639, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit56), Lit255, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit114), Lit255, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit116), Lit255, "select list item"), $filler), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit243), Lit255, "select list item"), $filler), Boolean.FALSE});
+        }
+        return Values.empty;
+    }
+    static Object lambda57(Object $osszeg, Object $filler) throws Throwable {
+        return lambda59($osszeg, $filler);
+    }
+    static Object lambda58() throws Throwable {
+        return lambda$Fn58;
+    }
+    /** p$osszegformaz: an amount as text, with 2 decimals when the wallet shows fillér. */
+    static Object lambda59(Object $osszeg, Object $filler) throws Throwable {
+        return runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($osszeg, $filler == Boolean.FALSE ? Lit43 : Lit114), Lit3657, "format as decimal");
+    }
+    static Object lambda60() throws Throwable {
+        return lambda62();
+    }
+    static Object lambda61() throws Throwable {
+        return lambda$Fn61;
+    }
+    /** p$fejlec_frissit: shows the current wallet's name, balance and currency in the header. */
+    static Object lambda62() throws Throwable {
+        Object $akt = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.setAndCoerceProperty$Ex(Lit3131, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit255, "select list item"), ": ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit255, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit255, "select list item")), strings.stringAppend(" ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit255, "select list item"), "")), Lit3660, "join"), Lit70);
+    }
+    static Object lambda63() throws Throwable {
+        return Lit43;
+    }
     static Object lambda64(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda65proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda66() throws Throwable { return Values.empty; }
+    static Object lambda66() throws Throwable {
+        return Lit43;
+    }
     static Object lambda67(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda68proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda69() throws Throwable { return Values.empty; }
@@ -1657,29 +2095,65 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda72(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda75() throws Throwable { return Values.empty; }
     static Object lambda76(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda79() throws Throwable { return Values.empty; }
+    static Object lambda79() throws Throwable {
+        return Lit3674;
+    }
     static Object lambda80proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda81proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda82() throws Throwable { return Values.empty; }
-    static Object lambda83() throws Throwable { return Values.empty; }
+    static Object lambda82() throws Throwable {
+        return "";
+    }
+    static Object lambda83() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+    }
     static Object lambda84proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda85proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda86(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda89() throws Throwable { return Values.empty; }
     static Object lambda90(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda93() throws Throwable { return Values.empty; }
+    static Object lambda93() throws Throwable {
+        return Lit3685;
+    }
     static Object lambda94(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda95() throws Throwable { return Values.empty; }
-    static Object lambda96() throws Throwable { return Values.empty; }
+    static Object lambda95() throws Throwable {
+        return "yyyy.MM.dd";
+    }
+    static Object lambda96() throws Throwable {
+        return Lit1635;
+    }
     static Object lambda97(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda98() throws Throwable { return Values.empty; }
-    static Object lambda99(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda100() throws Throwable { return Values.empty; }
-    static Object lambda101(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda98() throws Throwable {
+        return Lit3677;
+    }
+    static Object lambda99(Object $kiadas) throws Throwable {
+        return lambda101($kiadas);
+    }
+    static Object lambda100() throws Throwable {
+        return lambda$Fn100;
+    }
+    /** p$rogzit: records the entered date, item and amount in the current wallet, as an expense when $kiadas. */
+    static Object lambda101(Object $kiadas) throws Throwable {
+        Object $osszeg = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($osszeg), Lit306, "is number?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Adj meg egy összeget számmal!"), Lit3651);
+        }
+        Object $tetel = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit481, Lit69)), Lit3651, "trim");
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3634, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit3145, Lit69), $tetel, runtime.callYailPrimitive($kiadas == Boolean.FALSE ? AddOp.$Pl : AddOp.$Mn, LList.list2(Lit43, $osszeg), Lit3657, "+")), Lit306, "make a list"));
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tetel), Lit3651, "is text empty?") == Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($tetel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3656, "index in list"), Lit43), Lit265, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St), $tetel), Lit3654, "add items to list");
+            runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tetelek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, "", Lit70);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
+    }
     static Object lambda102() throws Throwable { return Values.empty; }
     static Object lambda104() throws Throwable { return Values.empty; }
     static Object lambda105() throws Throwable { return Values.empty; }
-    static Object lambda107() throws Throwable { return Values.empty; }
+    static Object lambda107() throws Throwable {
+        return Lit116;
+    }
     static Object lambda108() throws Throwable { return Values.empty; }
     static Object lambda109() throws Throwable { return Values.empty; }
     static Object lambda110() throws Throwable { return Values.empty; }
@@ -1692,28 +2166,70 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda117() throws Throwable { return Values.empty; }
     static Object lambda118() throws Throwable { return Values.empty; }
     static Object lambda119() throws Throwable { return Values.empty; }
-    static Object lambda120() throws Throwable { return Values.empty; }
-    static Object lambda121(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda122() throws Throwable { return Values.empty; }
-    static Object lambda123(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda120() throws Throwable {
+        return Lit3678;
+    }
+    static Object lambda121(Object $naplo) throws Throwable {
+        return lambda123($naplo);
+    }
+    static Object lambda122() throws Throwable {
+        return lambda$Fn122;
+    }
+    /** p$egyenlegek_ujraszamol: writes the running balance into every row of $naplo and returns the last one. */
+    static Object lambda123(Object $naplo) throws Throwable {
+        Object $egyenleg = Lit43;
+        Object $hossz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($naplo), Lit253, "length of list");
+        for (Object $i = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, $hossz), Lit254, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit56), Lit3657, "+")) {
+            Object $sor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($naplo, $i), Lit255, "select list item");
+            $egyenleg = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($egyenleg, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit116), Lit255, "select list item")), Lit3657, "+");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($sor, Lit243, $egyenleg), Lit3659, "replace list item");
+        }
+        return $egyenleg;
+    }
     static Object lambda124() throws Throwable { return Values.empty; }
     static Object lambda125() throws Throwable { return Values.empty; }
     static Object lambda126() throws Throwable { return Values.empty; }
-    static Object lambda127() throws Throwable { return Values.empty; }
-    static Object lambda128() throws Throwable { return Values.empty; }
-    static Object lambda129() throws Throwable { return Values.empty; }
-    static Object lambda130() throws Throwable { return Values.empty; }
-    static Object lambda131() throws Throwable { return Values.empty; }
-    static Object lambda132() throws Throwable { return Values.empty; }
-    static Object lambda133() throws Throwable { return Values.empty; }
-    static Object lambda134() throws Throwable { return Values.empty; }
-    static Object lambda135() throws Throwable { return Values.empty; }
+    static Object lambda127() throws Throwable {
+        return Lit3680;
+    }
+    static Object lambda128() throws Throwable {
+        return Lit56;
+    }
+    static Object lambda129() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+    }
+    static Object lambda130() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+    }
+    static Object lambda131() throws Throwable {
+        return Lit56;
+    }
+    static Object lambda132() throws Throwable {
+        return Lit56;
+    }
+    static Object lambda133() throws Throwable {
+        return Lit3673;
+    }
+    static Object lambda134() throws Throwable {
+        return Lit43;
+    }
+    static Object lambda135() throws Throwable {
+        return Lit43;
+    }
     static Object lambda136() throws Throwable { return Values.empty; }
     static Object lambda137() throws Throwable { return Values.empty; }
-    static Object lambda138() throws Throwable { return Values.empty; }
-    static Object lambda139() throws Throwable { return Values.empty; }
-    static Object lambda140() throws Throwable { return Values.empty; }
-    static Object lambda141() throws Throwable { return Values.empty; }
+    static Object lambda138() throws Throwable {
+        return "hu";
+    }
+    static Object lambda139() throws Throwable {
+        return Lit3687;
+    }
+    static Object lambda140() throws Throwable {
+        return Lit3686;
+    }
+    static Object lambda141() throws Throwable {
+        return Lit3688;
+    }
     static Object lambda142() throws Throwable { return Values.empty; }
     static Object lambda143() throws Throwable { return Values.empty; }
     static Object lambda144() throws Throwable { return Values.empty; }
@@ -1749,7 +2265,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda174() throws Throwable { return Values.empty; }
     static Object lambda175() throws Throwable { return Values.empty; }
     static Object lambda176() throws Throwable { return Values.empty; }
-    static Object lambda190() throws Throwable { return Values.empty; }
+    static Object lambda190() throws Throwable {
+        return lambda$Fn190;
+    }
     static Object lambda191() throws Throwable { return Values.empty; }
     static Object lambda205() throws Throwable { return Values.empty; }
     static Object lambda206() throws Throwable { return Values.empty; }
@@ -1773,9 +2291,26 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda229() throws Throwable { return Values.empty; }
     static Object lambda230(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda232() throws Throwable { return Values.empty; }
-    static Object lambda233(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda234() throws Throwable { return Values.empty; }
-    static Object lambda235(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
+    static Object lambda233(Object $tarca, Object $sor) throws Throwable {
+        return lambda235($tarca, $sor);
+    }
+    static Object lambda234() throws Throwable {
+        return lambda$Fn234;
+    }
+    /** p$sor_hozzaad: appends $sor ([date, item, amount]) with the new balance to wallet $tarca's journal and stores both. */
+    static Object lambda235(Object $tarca, Object $sor) throws Throwable {
+        Object $naplo = runtime.callComponentMethod(Lit3257, Lit3601, LList.list2(strings.stringAppend("naplo", $tarca, ""), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list")), Lit3650);
+        Object $egyenleg = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), $tarca), Lit255, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit116), Lit255, "select list item")), Lit3657, "+");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sor, $egyenleg), Lit3654, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($naplo, $sor), Lit3654, "add items to list");
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2(strings.stringAppend("naplo", $tarca, ""), $naplo), Lit3650);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), $tarca, $egyenleg), Lit3659, "replace list item");
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tarca, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit265, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3620, $naplo);
+        }
+        return $egyenleg;
+    }
     static Object lambda236() throws Throwable { return Values.empty; }
     static Object lambda237() throws Throwable { return Values.empty; }
     static Object lambda238() throws Throwable { return Values.empty; }
@@ -1849,7 +2384,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda314() throws Throwable { return Values.empty; }
     static Object lambda315() throws Throwable { return Values.empty; }
     static Object lambda316(Object $canvaskep_deletedir) throws Throwable { return Values.empty; }
-    static Object lambda319() throws Throwable { return Values.empty; }
+    static Object lambda319() throws Throwable {
+        return lambda$Fn319;
+    }
     static Object lambda320(Object $canvaskep_deletedir) throws Throwable { return Values.empty; }
     static Object lambda323() throws Throwable { return Values.empty; }
     static Object lambda324() throws Throwable { return Values.empty; }
@@ -1966,14 +2503,42 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda451() throws Throwable { return Values.empty; }
     static Object lambda452() throws Throwable { return Values.empty; }
     static Object lambda453() throws Throwable { return Values.empty; }
+    /** p$sor_rajzol (REPL copy): draws one journal row, or the header row when $fejlec_e, on the journal canvases. */
     static Object lambda454(Object $datumszoveg, Object $tetelszoveg, Object $osszegszoveg,
             Object $egyenlegszoveg, Object $fejlec_e) throws Throwable {
-        return Values.empty;
+        Screen1$frame36 $frame = new Screen1$frame36();
+        $frame.$datumszoveg = $datumszoveg;
+        $frame.$tetelszoveg = $tetelszoveg;
+        $frame.$osszegszoveg = $osszegszoveg;
+        $frame.$egyenlegszoveg = $egyenlegszoveg;
+        $frame.$fejlec_e = $fejlec_e;
+        $frame.$aktsorteteje = $fejlec_e == Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3625, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit43;
+        $frame.$betualja = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755), Lit3657, "-");
+        $frame.$osszegszin = $fejlec_e != Boolean.FALSE
+                || runtime.processAndDelayed$V(new Object[] {lambda$Fn454, lambda$Fn455}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1373, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3625, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "yail-divide"), Lit56), Lit3657, "+")), Lit265, "=") != Boolean.FALSE
+                ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1566, runtime.$Stthe$Mnnull$Mnvalue$St)
+                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($osszegszoveg, "-"), Lit1661, "starts at"), Lit56), Lit265, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3629, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3628, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.yailForEach($frame.lambda457proc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($fejlec_e == Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit159) : runtime.lookupInCurrentFormEnvironment(Lit724)), Lit306, "make a list"));
     }
-    static Object lambda460() throws Throwable { return Values.empty; }
+    static Object lambda460() throws Throwable {
+        return lambda$Fn460;
+    }
+    /** p$sor_rajzol: draws one journal row, or the header row when $fejlec_e, on the journal canvases. */
     static Object lambda461(Object $datumszoveg, Object $tetelszoveg, Object $osszegszoveg,
             Object $egyenlegszoveg, Object $fejlec_e) throws Throwable {
-        return Values.empty;
+        Screen1$frame37 $frame = new Screen1$frame37();
+        $frame.$datumszoveg = $datumszoveg;
+        $frame.$tetelszoveg = $tetelszoveg;
+        $frame.$osszegszoveg = $osszegszoveg;
+        $frame.$egyenlegszoveg = $egyenlegszoveg;
+        $frame.$fejlec_e = $fejlec_e;
+        $frame.$aktsorteteje = $fejlec_e == Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3625, runtime.$Stthe$Mnnull$Mnvalue$St) : Lit43;
+        $frame.$betualja = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755), Lit3657, "-");
+        $frame.$osszegszin = $fejlec_e != Boolean.FALSE
+                || runtime.processAndDelayed$V(new Object[] {lambda$Fn461, lambda$Fn462}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1373, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3625, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "yail-divide"), Lit56), Lit3657, "+")), Lit265, "=") != Boolean.FALSE
+                ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1566, runtime.$Stthe$Mnnull$Mnvalue$St)
+                : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($osszegszoveg, "-"), Lit1661, "starts at"), Lit56), Lit265, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3629, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3628, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.yailForEach($frame.proc$Fn463, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($fejlec_e == Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit159) : runtime.lookupInCurrentFormEnvironment(Lit724)), Lit306, "make a list"));
     }
     static Object lambda467() throws Throwable { return Values.empty; }
     static Object lambda468() throws Throwable { return Values.empty; }
@@ -2042,12 +2607,21 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda531() throws Throwable { return Values.empty; }
     static Object lambda532() throws Throwable { return Values.empty; }
     static Object lambda533() throws Throwable { return Values.empty; }
-    static Object lambda534(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    static Object lambda534(Object $x1, Object $x2, Object $y) throws Throwable {
+        return lambda536($x1, $x2, $y);
     }
-    static Object lambda535() throws Throwable { return Values.empty; }
-    static Object lambda536(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
-        return Values.empty;
+    static Object lambda535() throws Throwable {
+        return lambda$Fn535;
+    }
+    /** p$jelolo_rajzol: marks the selected row with a bar from $x1 to $x2 at height $y; its text is then drawn in the text colour. */
+    static Object lambda536(Object $x1, Object $x2, Object $y) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1373, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "yail-divide")), Lit3655, "floor"), Lit56), Lit3657, "+")), Lit265, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit160, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3640, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit165, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114), Lit3657, "-"), Lit91);
+        runtime.callComponentMethod(Lit159, Lit167, LList.list4($x1, $y, $x2, $y), Lit3661);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit160, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1566, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
     }
     static Object lambda537() throws Throwable { return Values.empty; }
     static Object lambda538() throws Throwable { return Values.empty; }
@@ -2059,9 +2633,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda544() throws Throwable { return Values.empty; }
     static Object lambda545() throws Throwable { return Values.empty; }
     static Object lambda546() throws Throwable { return Values.empty; }
-    static Object lambda547(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda548() throws Throwable { return Values.empty; }
-    static Object lambda549(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
+    static Object lambda547(Object $hossz1, Object $hossz2) throws Throwable {
+        return lambda549($hossz1, $hossz2);
+    }
+    static Object lambda548() throws Throwable {
+        return lambda$Fn548;
+    }
+    /** p$betumeret_szamol: the font size for an amount and a balance of these lengths: smaller past 9 characters. */
+    static Object lambda549(Object $hossz1, Object $hossz2) throws Throwable {
+        Object $hossz = runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hossz1, $hossz2), Lit3657, ">") != Boolean.FALSE ? $hossz1 : $hossz2;
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($hossz, Lit3684), Lit3657, "<=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1147, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hossz, Lit3684), Lit3657, "-")), Lit3657, "-");
+    }
     static Object lambda550() throws Throwable { return Values.empty; }
     static Object lambda551() throws Throwable { return Values.empty; }
     static Object lambda552() throws Throwable { return Values.empty; }
@@ -2172,18 +2754,50 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda667() throws Throwable { return Values.empty; }
     static Object lambda668() throws Throwable { return Values.empty; }
     static Object lambda669() throws Throwable { return Values.empty; }
-    static Object lambda670() throws Throwable { return Values.empty; }
-    static Object lambda671() throws Throwable { return Values.empty; }
-    static Object lambda672() throws Throwable { return Values.empty; }
-    static Object lambda673() throws Throwable { return Values.empty; }
-    static Object lambda674() throws Throwable { return Values.empty; }
-    static Object lambda675() throws Throwable { return Values.empty; }
-    static Object lambda676() throws Throwable { return Values.empty; }
-    static Object lambda677() throws Throwable { return Values.empty; }
-    static Object lambda678() throws Throwable { return Values.empty; }
-    static Object lambda679() throws Throwable { return Values.empty; }
-    static Object lambda680() throws Throwable { return Values.empty; }
-    static Object lambda681() throws Throwable { return Values.empty; }
+    static Object lambda670() throws Throwable {
+        return lambda671();
+    }
+    static Object lambda671() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3700, Lit276, Lit3689, Lit91);
+        return Values.empty;
+    }
+    static Object lambda672() throws Throwable {
+        return lambda673();
+    }
+    static Object lambda673() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda674() throws Throwable {
+        return lambda675();
+    }
+    static Object lambda675() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3705, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda676() throws Throwable {
+        return lambda677();
+    }
+    static Object lambda677() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3708, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda678() throws Throwable {
+        return lambda679();
+    }
+    static Object lambda679() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3711, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda680() throws Throwable {
+        return lambda681();
+    }
+    static Object lambda681() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit724, Lit139, Lit3670, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit724, Lit89, Lit3671, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit724, Lit276, Lit3689, Lit91);
+        return Values.empty;
+    }
     static Object lambda682() throws Throwable { return Values.empty; }
     static Object lambda683() throws Throwable { return Values.empty; }
     static Object lambda684() throws Throwable { return Values.empty; }
@@ -2204,12 +2818,22 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda699() throws Throwable { return Values.empty; }
     static Object lambda700() throws Throwable { return Values.empty; }
     static Object lambda701() throws Throwable { return Values.empty; }
-    static Object lambda702() throws Throwable { return Values.empty; }
-    static Object lambda703() throws Throwable { return Values.empty; }
+    static Object lambda702() throws Throwable {
+        return lambda703();
+    }
+    static Object lambda703() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3130, Lit69, "Tárca", Lit70);
+        return Values.empty;
+    }
     static Object lambda704() throws Throwable { return Values.empty; }
     static Object lambda705() throws Throwable { return Values.empty; }
-    static Object lambda706() throws Throwable { return Values.empty; }
-    static Object lambda707() throws Throwable { return Values.empty; }
+    static Object lambda706() throws Throwable {
+        return lambda707();
+    }
+    static Object lambda707() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3131, Lit139, Lit3697, Lit91);
+        return Values.empty;
+    }
     static Object lambda708() throws Throwable { return Values.empty; }
     static Object lambda709() throws Throwable { return Values.empty; }
     static Object lambda710() throws Throwable { return Values.empty; }
@@ -2234,34 +2858,59 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda729() throws Throwable { return Values.empty; }
     static Object lambda730() throws Throwable { return Values.empty; }
     static Object lambda731() throws Throwable { return Values.empty; }
-    static Object lambda732() throws Throwable { return Values.empty; }
-    static Object lambda733() throws Throwable { return Values.empty; }
+    static Object lambda732() throws Throwable {
+        return lambda733();
+    }
+    static Object lambda733() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3140, Lit69, "Vissza", Lit70);
+        return Values.empty;
+    }
     static Object lambda734() throws Throwable { return Values.empty; }
     static Object lambda735() throws Throwable { return Values.empty; }
     static Object lambda736() throws Throwable { return Values.empty; }
     static Object lambda737() throws Throwable { return Values.empty; }
-    static Object lambda738() throws Throwable { return Values.empty; }
-    static Object lambda739() throws Throwable { return Values.empty; }
+    static Object lambda738() throws Throwable {
+        return lambda739();
+    }
+    static Object lambda739() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3141, Lit69, "Elejére", Lit70);
+        return Values.empty;
+    }
     static Object lambda740() throws Throwable { return Values.empty; }
     static Object lambda741() throws Throwable { return Values.empty; }
     static Object lambda742() throws Throwable { return Values.empty; }
     static Object lambda743() throws Throwable { return Values.empty; }
-    static Object lambda744() throws Throwable { return Values.empty; }
-    static Object lambda745() throws Throwable { return Values.empty; }
+    static Object lambda744() throws Throwable {
+        return lambda745();
+    }
+    static Object lambda745() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3142, Lit69, "Törlés", Lit70);
+        return Values.empty;
+    }
     static Object lambda746() throws Throwable { return Values.empty; }
     static Object lambda747() throws Throwable { return Values.empty; }
     static Object lambda748() throws Throwable { return Values.empty; }
     static Object lambda749() throws Throwable { return Values.empty; }
     static Object lambda750() throws Throwable { return Values.empty; }
     static Object lambda751() throws Throwable { return Values.empty; }
-    static Object lambda752() throws Throwable { return Values.empty; }
-    static Object lambda753() throws Throwable { return Values.empty; }
+    static Object lambda752() throws Throwable {
+        return lambda753();
+    }
+    static Object lambda753() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3152, Lit69, "000", Lit70);
+        return Values.empty;
+    }
     static Object lambda754() throws Throwable { return Values.empty; }
     static Object lambda755() throws Throwable { return Values.empty; }
     static Object lambda756() throws Throwable { return Values.empty; }
     static Object lambda757() throws Throwable { return Values.empty; }
-    static Object lambda758() throws Throwable { return Values.empty; }
-    static Object lambda759() throws Throwable { return Values.empty; }
+    static Object lambda758() throws Throwable {
+        return lambda759();
+    }
+    static Object lambda759() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3154, Lit69, "00", Lit70);
+        return Values.empty;
+    }
     static Object lambda760() throws Throwable { return Values.empty; }
     static Object lambda761() throws Throwable { return Values.empty; }
     static Object lambda762() throws Throwable { return Values.empty; }
@@ -2336,18 +2985,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda831() throws Throwable { return Values.empty; }
     static Object lambda832() throws Throwable { return Values.empty; }
     static Object lambda833() throws Throwable { return Values.empty; }
-    static Object lambda834() throws Throwable { return Values.empty; }
-    static Object lambda835() throws Throwable { return Values.empty; }
+    static Object lambda834() throws Throwable {
+        return lambda835();
+    }
+    static Object lambda835() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
     static Object lambda836() throws Throwable { return Values.empty; }
     static Object lambda837() throws Throwable { return Values.empty; }
     static Object lambda838() throws Throwable { return Values.empty; }
     static Object lambda839() throws Throwable { return Values.empty; }
     static Object lambda840() throws Throwable { return Values.empty; }
     static Object lambda841() throws Throwable { return Values.empty; }
-    static Object lambda842() throws Throwable { return Values.empty; }
-    static Object lambda843() throws Throwable { return Values.empty; }
-    static Object lambda844() throws Throwable { return Values.empty; }
-    static Object lambda845() throws Throwable { return Values.empty; }
+    static Object lambda842() throws Throwable {
+        return lambda843();
+    }
+    static Object lambda843() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3197, Lit69, "Átvezet", Lit70);
+        return Values.empty;
+    }
+    static Object lambda844() throws Throwable {
+        return lambda845();
+    }
+    static Object lambda845() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3198, Lit69, "Mégse", Lit70);
+        return Values.empty;
+    }
     static Object lambda846() throws Throwable { return Values.empty; }
     static Object lambda847() throws Throwable { return Values.empty; }
     static Object lambda848() throws Throwable { return Values.empty; }
@@ -2462,56 +3126,117 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda957() throws Throwable { return Values.empty; }
     static Object lambda958() throws Throwable { return Values.empty; }
     static Object lambda959() throws Throwable { return Values.empty; }
-    static Object lambda960() throws Throwable { return Values.empty; }
-    static Object lambda961() throws Throwable { return Values.empty; }
-    static Object lambda962() throws Throwable { return Values.empty; }
-    static Object lambda963() throws Throwable { return Values.empty; }
+    static Object lambda960() throws Throwable {
+        return lambda961();
+    }
+    static Object lambda961() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3143, Lit69, "Ma", Lit70);
+        return Values.empty;
+    }
+    static Object lambda962() throws Throwable {
+        return lambda963();
+    }
+    static Object lambda963() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3144, Lit69, "Naptár", Lit70);
+        return Values.empty;
+    }
     static Object lambda964() throws Throwable { return Values.empty; }
     static Object lambda965() throws Throwable { return Values.empty; }
-    static Object lambda966() throws Throwable { return Values.empty; }
-    static Object lambda967() throws Throwable { return Values.empty; }
+    static Object lambda966() throws Throwable {
+        return lambda967();
+    }
+    static Object lambda967() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3145, Lit3616, "Dátum", Lit70);
+        return Values.empty;
+    }
     static Object lambda968() throws Throwable { return Values.empty; }
     static Object lambda969() throws Throwable { return Values.empty; }
-    static Object lambda970() throws Throwable { return Values.empty; }
-    static Object lambda971() throws Throwable { return Values.empty; }
-    static Object lambda972() throws Throwable { return Values.empty; }
-    static Object lambda973() throws Throwable { return Values.empty; }
+    static Object lambda970() throws Throwable {
+        return lambda971();
+    }
+    static Object lambda971() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3146, Lit69, "-1 nap", Lit70);
+        return Values.empty;
+    }
+    static Object lambda972() throws Throwable {
+        return lambda973();
+    }
+    static Object lambda973() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3147, Lit69, "+1 nap", Lit70);
+        return Values.empty;
+    }
     static Object lambda974() throws Throwable { return Values.empty; }
     static Object lambda975() throws Throwable { return Values.empty; }
     static Object lambda976() throws Throwable { return Values.empty; }
     static Object lambda977() throws Throwable { return Values.empty; }
-    static Object lambda978() throws Throwable { return Values.empty; }
-    static Object lambda979() throws Throwable { return Values.empty; }
+    static Object lambda978() throws Throwable {
+        return lambda979();
+    }
+    static Object lambda979() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3149, Lit69, "X", Lit70);
+        return Values.empty;
+    }
     static Object lambda980() throws Throwable { return Values.empty; }
     static Object lambda981() throws Throwable { return Values.empty; }
-    static Object lambda982() throws Throwable { return Values.empty; }
-    static Object lambda983() throws Throwable { return Values.empty; }
+    static Object lambda982() throws Throwable {
+        return lambda983();
+    }
+    static Object lambda983() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit481, Lit3616, "Tétel", Lit70);
+        return Values.empty;
+    }
     static Object lambda984() throws Throwable { return Values.empty; }
     static Object lambda985() throws Throwable { return Values.empty; }
     static Object lambda986() throws Throwable { return Values.empty; }
     static Object lambda987() throws Throwable { return Values.empty; }
-    static Object lambda988() throws Throwable { return Values.empty; }
-    static Object lambda989() throws Throwable { return Values.empty; }
+    static Object lambda988() throws Throwable {
+        return lambda989();
+    }
+    static Object lambda989() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3150, Lit69, "Lista", Lit70);
+        return Values.empty;
+    }
     static Object lambda995() throws Throwable { return Values.empty; }
     static Object lambda996() throws Throwable { return Values.empty; }
     static Object lambda997() throws Throwable { return Values.empty; }
     static Object lambda998() throws Throwable { return Values.empty; }
-    static Object lambda999() throws Throwable { return Values.empty; }
-    static Object lambda1000() throws Throwable { return Values.empty; }
+    static Object lambda999() throws Throwable {
+        return lambda1000();
+    }
+    static Object lambda1000() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3155, Lit69, "X", Lit70);
+        return Values.empty;
+    }
     static Object lambda1001() throws Throwable { return Values.empty; }
     static Object lambda1002() throws Throwable { return Values.empty; }
-    static Object lambda1003() throws Throwable { return Values.empty; }
-    static Object lambda1004() throws Throwable { return Values.empty; }
+    static Object lambda1003() throws Throwable {
+        return lambda1004();
+    }
+    static Object lambda1004() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit3616, "Összeg", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit3617, Boolean.TRUE, Lit68);
+        return Values.empty;
+    }
     static Object lambda1005() throws Throwable { return Values.empty; }
     static Object lambda1006() throws Throwable { return Values.empty; }
     static Object lambda1007() throws Throwable { return Values.empty; }
     static Object lambda1008() throws Throwable { return Values.empty; }
-    static Object lambda1009() throws Throwable { return Values.empty; }
-    static Object lambda1010() throws Throwable { return Values.empty; }
+    static Object lambda1009() throws Throwable {
+        return lambda1010();
+    }
+    static Object lambda1010() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3157, Lit69, "000", Lit70);
+        return Values.empty;
+    }
     static Object lambda1013() throws Throwable { return Values.empty; }
     static Object lambda1014() throws Throwable { return Values.empty; }
-    static Object lambda1015() throws Throwable { return Values.empty; }
-    static Object lambda1016() throws Throwable { return Values.empty; }
+    static Object lambda1015() throws Throwable {
+        return lambda1016();
+    }
+    static Object lambda1016() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3158, Lit69, "Lista", Lit70);
+        return Values.empty;
+    }
     static Object lambda1017() throws Throwable { return Values.empty; }
     static Object lambda1018() throws Throwable { return Values.empty; }
     static Object lambda1019() throws Throwable { return Values.empty; }
@@ -2520,62 +3245,192 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1022() throws Throwable { return Values.empty; }
     static Object lambda1023() throws Throwable { return Values.empty; }
     static Object lambda1024() throws Throwable { return Values.empty; }
-    static Object lambda1025() throws Throwable { return Values.empty; }
-    static Object lambda1026() throws Throwable { return Values.empty; }
-    static Object lambda1027() throws Throwable { return Values.empty; }
-    static Object lambda1028() throws Throwable { return Values.empty; }
-    static Object lambda1029() throws Throwable { return Values.empty; }
-    static Object lambda1030() throws Throwable { return Values.empty; }
-    static Object lambda1031() throws Throwable { return Values.empty; }
-    static Object lambda1032() throws Throwable { return Values.empty; }
-    static Object lambda1033() throws Throwable { return Values.empty; }
-    static Object lambda1034() throws Throwable { return Values.empty; }
-    static Object lambda1035() throws Throwable { return Values.empty; }
-    static Object lambda1036() throws Throwable { return Values.empty; }
-    static Object lambda1037() throws Throwable { return Values.empty; }
-    static Object lambda1038() throws Throwable { return Values.empty; }
-    static Object lambda1039() throws Throwable { return Values.empty; }
-    static Object lambda1040() throws Throwable { return Values.empty; }
-    static Object lambda1041() throws Throwable { return Values.empty; }
-    static Object lambda1042() throws Throwable { return Values.empty; }
-    static Object lambda1043() throws Throwable { return Values.empty; }
-    static Object lambda1044() throws Throwable { return Values.empty; }
-    static Object lambda1045() throws Throwable { return Values.empty; }
-    static Object lambda1046() throws Throwable { return Values.empty; }
-    static Object lambda1047() throws Throwable { return Values.empty; }
-    static Object lambda1048() throws Throwable { return Values.empty; }
-    static Object lambda1049() throws Throwable { return Values.empty; }
-    static Object lambda1050() throws Throwable { return Values.empty; }
-    static Object lambda1051() throws Throwable { return Values.empty; }
-    static Object lambda1052() throws Throwable { return Values.empty; }
-    static Object lambda1053() throws Throwable { return Values.empty; }
-    static Object lambda1054() throws Throwable { return Values.empty; }
-    static Object lambda1055() throws Throwable { return Values.empty; }
-    static Object lambda1056() throws Throwable { return Values.empty; }
-    static Object lambda1057() throws Throwable { return Values.empty; }
-    static Object lambda1058() throws Throwable { return Values.empty; }
+    static Object lambda1025() throws Throwable {
+        return lambda1026();
+    }
+    static Object lambda1026() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3159, Lit69, "100", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1027() throws Throwable {
+        return lambda1028();
+    }
+    static Object lambda1028() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3160, Lit69, "200", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1029() throws Throwable {
+        return lambda1030();
+    }
+    static Object lambda1030() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3161, Lit69, "300", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1031() throws Throwable {
+        return lambda1032();
+    }
+    static Object lambda1032() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3162, Lit69, "400", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1033() throws Throwable {
+        return lambda1034();
+    }
+    static Object lambda1034() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3163, Lit69, "500", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1035() throws Throwable {
+        return lambda1036();
+    }
+    static Object lambda1036() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3164, Lit69, "600", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1037() throws Throwable {
+        return lambda1038();
+    }
+    static Object lambda1038() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3165, Lit69, "700", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1039() throws Throwable {
+        return lambda1040();
+    }
+    static Object lambda1040() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3166, Lit69, "800", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1041() throws Throwable {
+        return lambda1042();
+    }
+    static Object lambda1042() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3167, Lit69, "900", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1043() throws Throwable {
+        return lambda1044();
+    }
+    static Object lambda1044() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3168, Lit69, "1000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1045() throws Throwable {
+        return lambda1046();
+    }
+    static Object lambda1046() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3169, Lit69, "2000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1047() throws Throwable {
+        return lambda1048();
+    }
+    static Object lambda1048() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3170, Lit69, "3000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1049() throws Throwable {
+        return lambda1050();
+    }
+    static Object lambda1050() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3171, Lit69, "4000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1051() throws Throwable {
+        return lambda1052();
+    }
+    static Object lambda1052() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3172, Lit69, "5000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1053() throws Throwable {
+        return lambda1054();
+    }
+    static Object lambda1054() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3173, Lit69, "10000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1055() throws Throwable {
+        return lambda1056();
+    }
+    static Object lambda1056() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3174, Lit69, "20000", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1057() throws Throwable {
+        return lambda1058();
+    }
+    static Object lambda1058() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3175, Lit69, "50000", Lit70);
+        return Values.empty;
+    }
     static Object lambda1059() throws Throwable { return Values.empty; }
     static Object lambda1060() throws Throwable { return Values.empty; }
-    static Object lambda1061() throws Throwable { return Values.empty; }
-    static Object lambda1062() throws Throwable { return Values.empty; }
-    static Object lambda1063() throws Throwable { return Values.empty; }
-    static Object lambda1064() throws Throwable { return Values.empty; }
-    static Object lambda1065() throws Throwable { return Values.empty; }
-    static Object lambda1066() throws Throwable { return Values.empty; }
-    static Object lambda1067() throws Throwable { return Values.empty; }
-    static Object lambda1068() throws Throwable { return Values.empty; }
-    static Object lambda1069() throws Throwable { return Values.empty; }
-    static Object lambda1070() throws Throwable { return Values.empty; }
-    static Object lambda1071() throws Throwable { return Values.empty; }
-    static Object lambda1072() throws Throwable { return Values.empty; }
-    static Object lambda1073() throws Throwable { return Values.empty; }
-    static Object lambda1074() throws Throwable { return Values.empty; }
-    static Object lambda1075() throws Throwable { return Values.empty; }
-    static Object lambda1076() throws Throwable { return Values.empty; }
+    static Object lambda1061() throws Throwable {
+        return lambda1062();
+    }
+    static Object lambda1062() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3176, Lit69, "1", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1063() throws Throwable {
+        return lambda1064();
+    }
+    static Object lambda1064() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3177, Lit69, "2", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1065() throws Throwable {
+        return lambda1066();
+    }
+    static Object lambda1066() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3178, Lit69, "5", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1067() throws Throwable {
+        return lambda1068();
+    }
+    static Object lambda1068() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3179, Lit69, "10", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1069() throws Throwable {
+        return lambda1070();
+    }
+    static Object lambda1070() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3180, Lit69, "20", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1071() throws Throwable {
+        return lambda1072();
+    }
+    static Object lambda1072() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3181, Lit69, "50", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1073() throws Throwable {
+        return lambda1074();
+    }
+    static Object lambda1074() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3182, Lit69, "100", Lit70);
+        return Values.empty;
+    }
+    static Object lambda1075() throws Throwable {
+        return lambda1076();
+    }
+    static Object lambda1076() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3183, Lit69, "200", Lit70);
+        return Values.empty;
+    }
     static Object lambda1077() throws Throwable { return Values.empty; }
     static Object lambda1078() throws Throwable { return Values.empty; }
-    static Object lambda1079() throws Throwable { return Values.empty; }
-    static Object lambda1080() throws Throwable { return Values.empty; }
+    static Object lambda1079() throws Throwable {
+        return lambda1080();
+    }
+    static Object lambda1080() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3184, Lit69, "Csere", Lit70);
+        return Values.empty;
+    }
     static Object lambda1081() throws Throwable { return Values.empty; }
     static Object lambda1082() throws Throwable { return Values.empty; }
     static Object lambda1083() throws Throwable { return Values.empty; }
@@ -2586,18 +3441,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1088() throws Throwable { return Values.empty; }
     static Object lambda1089() throws Throwable { return Values.empty; }
     static Object lambda1090() throws Throwable { return Values.empty; }
-    static Object lambda1091() throws Throwable { return Values.empty; }
-    static Object lambda1092() throws Throwable { return Values.empty; }
+    static Object lambda1091() throws Throwable {
+        return lambda1092();
+    }
+    static Object lambda1092() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3185, Lit69, "Bevétel", Lit70);
+        return Values.empty;
+    }
     static Object lambda1093() throws Throwable { return Values.empty; }
     static Object lambda1094() throws Throwable { return Values.empty; }
-    static Object lambda1095() throws Throwable { return Values.empty; }
-    static Object lambda1096() throws Throwable { return Values.empty; }
+    static Object lambda1095() throws Throwable {
+        return lambda1096();
+    }
+    static Object lambda1096() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3186, Lit69, "Apró", Lit70);
+        return Values.empty;
+    }
     static Object lambda1097() throws Throwable { return Values.empty; }
     static Object lambda1098() throws Throwable { return Values.empty; }
     static Object lambda1099() throws Throwable { return Values.empty; }
     static Object lambda1100() throws Throwable { return Values.empty; }
-    static Object lambda1101() throws Throwable { return Values.empty; }
-    static Object lambda1102() throws Throwable { return Values.empty; }
+    static Object lambda1101() throws Throwable {
+        return lambda1102();
+    }
+    static Object lambda1102() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3187, Lit69, "Kiadás", Lit70);
+        return Values.empty;
+    }
     static Object lambda1103() throws Throwable { return Values.empty; }
     static Object lambda1104() throws Throwable { return Values.empty; }
     static Object lambda1105() throws Throwable { return Values.empty; }
@@ -2628,42 +3498,113 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1130() throws Throwable { return Values.empty; }
     static Object lambda1131() throws Throwable { return Values.empty; }
     static Object lambda1132() throws Throwable { return Values.empty; }
-    static Object lambda1133() throws Throwable { return Values.empty; }
-    static Object lambda1134() throws Throwable { return Values.empty; }
+    static Object lambda1133() throws Throwable {
+        return lambda1134();
+    }
+    static Object lambda1134() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3611, Lit56, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3610, Lit56, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, Lit56, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
     static Object lambda1135() throws Throwable { return Values.empty; }
     static Object lambda1136() throws Throwable { return Values.empty; }
-    static Object lambda1137() throws Throwable { return Values.empty; }
-    static Object lambda1138() throws Throwable { return Values.empty; }
+    static Object lambda1137() throws Throwable {
+        return lambda1138();
+    }
+    static Object lambda1138() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3189, Lit69, "Görgetés", Lit70);
+        return Values.empty;
+    }
     static Object lambda1139() throws Throwable { return Values.empty; }
     static Object lambda1140() throws Throwable { return Values.empty; }
     static Object lambda1141() throws Throwable { return Values.empty; }
     static Object lambda1142() throws Throwable { return Values.empty; }
     static Object lambda1143() throws Throwable { return Values.empty; }
     static Object lambda1144() throws Throwable { return Values.empty; }
-    static Object lambda1145() throws Throwable { return Values.empty; }
-    static Object lambda1146() throws Throwable { return Values.empty; }
-    static Object lambda1147() throws Throwable { return Values.empty; }
-    static Object lambda1148() throws Throwable { return Values.empty; }
-    static Object lambda1149() throws Throwable { return Values.empty; }
-    static Object lambda1150() throws Throwable { return Values.empty; }
+    static Object lambda1145() throws Throwable {
+        return lambda1146();
+    }
+    static Object lambda1146() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit139, Lit3670, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit89, Lit3672, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit276, Lit3698, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1147() throws Throwable {
+        return lambda1148();
+    }
+    static Object lambda1148() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3615, "sp_sorttorol.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3613, Lit3695, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3614, Lit3681, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda1149() throws Throwable {
+        return lambda1150();
+    }
+    static Object lambda1150() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3191, Lit3615, "sp_kerdojel.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3191, Lit3613, Lit3692, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3191, Lit3614, Lit3681, Lit91);
+        return Values.empty;
+    }
     static Object lambda1151() throws Throwable { return Values.empty; }
     static Object lambda1152() throws Throwable { return Values.empty; }
     static Object lambda1153() throws Throwable { return Values.empty; }
     static Object lambda1154() throws Throwable { return Values.empty; }
-    static Object lambda1155() throws Throwable { return Values.empty; }
-    static Object lambda1156() throws Throwable { return Values.empty; }
-    static Object lambda1157() throws Throwable { return Values.empty; }
-    static Object lambda1158() throws Throwable { return Values.empty; }
-    static Object lambda1159() throws Throwable { return Values.empty; }
-    static Object lambda1160() throws Throwable { return Values.empty; }
-    static Object lambda1161() throws Throwable { return Values.empty; }
-    static Object lambda1162() throws Throwable { return Values.empty; }
+    static Object lambda1155() throws Throwable {
+        return lambda1156();
+    }
+    static Object lambda1156() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3615, "sp_naplotorles.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3613, Lit3696, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3614, Lit3681, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
+    static Object lambda1157() throws Throwable {
+        return lambda1158();
+    }
+    static Object lambda1158() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3193, Lit3615, "sp_naploback.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3193, Lit3613, Lit3694, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3193, Lit3614, Lit3681, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1159() throws Throwable {
+        return lambda1160();
+    }
+    static Object lambda1160() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3194, Lit3615, "sp_sorrend_valaszt_fel.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3194, Lit3613, Lit243, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3194, Lit3614, Lit3681, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1161() throws Throwable {
+        return lambda1162();
+    }
+    static Object lambda1162() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3195, Lit3615, "sp_sorrend_valaszt_le.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3195, Lit3613, Lit3691, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3195, Lit3614, Lit3681, Lit91);
+        return Values.empty;
+    }
     static Object lambda1163() throws Throwable { return Values.empty; }
     static Object lambda1164() throws Throwable { return Values.empty; }
     static Object lambda1165() throws Throwable { return Values.empty; }
     static Object lambda1166() throws Throwable { return Values.empty; }
-    static Object lambda1167() throws Throwable { return Values.empty; }
-    static Object lambda1168() throws Throwable { return Values.empty; }
+    static Object lambda1167() throws Throwable {
+        return lambda1168();
+    }
+    static Object lambda1168() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3196, Lit3615, "sp_maillog_utso_felle.png", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3196, Lit3613, Lit3693, Lit91);
+        runtime.setAndCoerceProperty$Ex(Lit3196, Lit3614, Lit3681, Lit91);
+        return Values.empty;
+    }
     static Object lambda1169() throws Throwable { return Values.empty; }
     static Object lambda1170() throws Throwable { return Values.empty; }
     static Object lambda1171() throws Throwable { return Values.empty; }
@@ -2686,88 +3627,223 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda1188() throws Throwable { return Values.empty; }
     static Object lambda1189() throws Throwable { return Values.empty; }
     static Object lambda1190() throws Throwable { return Values.empty; }
-    static Object lambda1191() throws Throwable { return Values.empty; }
-    static Object lambda1192() throws Throwable { return Values.empty; }
+    static Object lambda1191() throws Throwable {
+        return lambda1192();
+    }
+    static Object lambda1192() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3231, Lit69, "Küldés", Lit70);
+        return Values.empty;
+    }
     static Object lambda1193() throws Throwable { return Values.empty; }
     static Object lambda1194() throws Throwable { return Values.empty; }
-    static Object lambda1195() throws Throwable { return Values.empty; }
-    static Object lambda1196() throws Throwable { return Values.empty; }
+    static Object lambda1195() throws Throwable {
+        return lambda1196();
+    }
+    static Object lambda1196() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3232, Lit69, "Beállítások", Lit70);
+        return Values.empty;
+    }
     static Object lambda1197() throws Throwable { return Values.empty; }
     static Object lambda1198() throws Throwable { return Values.empty; }
     static Object lambda1199() throws Throwable { return Values.empty; }
     static Object lambda1200() throws Throwable { return Values.empty; }
-    static Object lambda1201() throws Throwable { return Values.empty; }
-    static Object lambda1202() throws Throwable { return Values.empty; }
+    static Object lambda1201() throws Throwable {
+        return lambda1202();
+    }
+    static Object lambda1202() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3233, Lit69, "Kilépés", Lit70);
+        return Values.empty;
+    }
     static Object lambda1203() throws Throwable { return Values.empty; }
     static Object lambda1204() throws Throwable { return Values.empty; }
-    static Object lambda1205() throws Throwable { return Values.empty; }
-    static Object lambda1206() throws Throwable { return Values.empty; }
-    static Object lambda1207() throws Throwable { return Values.empty; }
-    static Object lambda1208() throws Throwable { return Values.empty; }
+    static Object lambda1205() throws Throwable {
+        return lambda1206();
+    }
+    static Object lambda1206() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3234, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3234, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1207() throws Throwable {
+        return lambda1208();
+    }
+    static Object lambda1208() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3235, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1209() throws Throwable { return Values.empty; }
     static Object lambda1210() throws Throwable { return Values.empty; }
     static Object lambda1211() throws Throwable { return Values.empty; }
     static Object lambda1212() throws Throwable { return Values.empty; }
     static Object lambda1213() throws Throwable { return Values.empty; }
     static Object lambda1214() throws Throwable { return Values.empty; }
-    static Object lambda1215() throws Throwable { return Values.empty; }
-    static Object lambda1216() throws Throwable { return Values.empty; }
-    static Object lambda1217() throws Throwable { return Values.empty; }
-    static Object lambda1218() throws Throwable { return Values.empty; }
+    static Object lambda1215() throws Throwable {
+        return lambda1216();
+    }
+    static Object lambda1216() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3236, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3236, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1217() throws Throwable {
+        return lambda1218();
+    }
+    static Object lambda1218() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3237, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3237, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1219() throws Throwable { return Values.empty; }
     static Object lambda1220() throws Throwable { return Values.empty; }
     static Object lambda1221() throws Throwable { return Values.empty; }
     static Object lambda1222() throws Throwable { return Values.empty; }
-    static Object lambda1223() throws Throwable { return Values.empty; }
-    static Object lambda1224() throws Throwable { return Values.empty; }
+    static Object lambda1223() throws Throwable {
+        return lambda1224();
+    }
+    static Object lambda1224() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3238, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3238, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1225() throws Throwable { return Values.empty; }
     static Object lambda1226() throws Throwable { return Values.empty; }
     static Object lambda1227() throws Throwable { return Values.empty; }
     static Object lambda1228() throws Throwable { return Values.empty; }
     static Object lambda1229() throws Throwable { return Values.empty; }
     static Object lambda1230() throws Throwable { return Values.empty; }
-    static Object lambda1231() throws Throwable { return Values.empty; }
-    static Object lambda1232() throws Throwable { return Values.empty; }
-    static Object lambda1233() throws Throwable { return Values.empty; }
-    static Object lambda1234() throws Throwable { return Values.empty; }
+    static Object lambda1231() throws Throwable {
+        return lambda1232();
+    }
+    static Object lambda1232() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3239, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3239, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1233() throws Throwable {
+        return lambda1234();
+    }
+    static Object lambda1234() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3240, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3240, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1235() throws Throwable { return Values.empty; }
     static Object lambda1236() throws Throwable { return Values.empty; }
-    static Object lambda1237() throws Throwable { return Values.empty; }
-    static Object lambda1238() throws Throwable { return Values.empty; }
+    static Object lambda1237() throws Throwable {
+        return lambda1238();
+    }
+    static Object lambda1238() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3241, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3241, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1239() throws Throwable { return Values.empty; }
     static Object lambda1240() throws Throwable { return Values.empty; }
-    static Object lambda1241() throws Throwable { return Values.empty; }
+    static Object lambda1241() throws Throwable {
+        return lambda1244();
+    }
     static Object lambda1242() throws Throwable { return Values.empty; }
     static Object lambda1243() throws Throwable { return Values.empty; }
-    static Object lambda1244() throws Throwable { return Values.empty; }
-    static Object lambda1245() throws Throwable { return Values.empty; }
-    static Object lambda1246() throws Throwable { return Values.empty; }
-    static Object lambda1247() throws Throwable { return Values.empty; }
-    static Object lambda1248() throws Throwable { return Values.empty; }
-    static Object lambda1249() throws Throwable { return Values.empty; }
-    static Object lambda1250() throws Throwable { return Values.empty; }
+    static Object lambda1244() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3242, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3242, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1245() throws Throwable {
+        return lambda1246();
+    }
+    static Object lambda1246() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3243, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3243, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1247() throws Throwable {
+        return lambda1248();
+    }
+    static Object lambda1248() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3244, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1249() throws Throwable {
+        return lambda1250();
+    }
+    static Object lambda1250() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3245, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3245, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1251() throws Throwable { return Values.empty; }
     static Object lambda1252() throws Throwable { return Values.empty; }
-    static Object lambda1253() throws Throwable { return Values.empty; }
-    static Object lambda1254() throws Throwable { return Values.empty; }
-    static Object lambda1255() throws Throwable { return Values.empty; }
-    static Object lambda1256() throws Throwable { return Values.empty; }
-    static Object lambda1257() throws Throwable { return Values.empty; }
-    static Object lambda1258() throws Throwable { return Values.empty; }
-    static Object lambda1259() throws Throwable { return Values.empty; }
-    static Object lambda1260() throws Throwable { return Values.empty; }
-    static Object lambda1261() throws Throwable { return Values.empty; }
-    static Object lambda1262() throws Throwable { return Values.empty; }
+    static Object lambda1253() throws Throwable {
+        return lambda1254();
+    }
+    static Object lambda1254() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3246, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3246, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1255() throws Throwable {
+        return lambda1256();
+    }
+    static Object lambda1256() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3247, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3247, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1257() throws Throwable {
+        return lambda1258();
+    }
+    static Object lambda1258() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3248, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3248, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1259() throws Throwable {
+        return lambda1260();
+    }
+    static Object lambda1260() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3249, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3249, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1261() throws Throwable {
+        return lambda1262();
+    }
+    static Object lambda1262() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3250, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3250, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1263() throws Throwable { return Values.empty; }
     static Object lambda1264() throws Throwable { return Values.empty; }
-    static Object lambda1265() throws Throwable { return Values.empty; }
-    static Object lambda1266() throws Throwable { return Values.empty; }
+    static Object lambda1265() throws Throwable {
+        return lambda1266();
+    }
+    static Object lambda1266() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3251, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3251, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
     static Object lambda1267() throws Throwable { return Values.empty; }
     static Object lambda1268() throws Throwable { return Values.empty; }
-    static Object lambda1269() throws Throwable { return Values.empty; }
-    static Object lambda1270() throws Throwable { return Values.empty; }
-    static Object lambda1271() throws Throwable { return Values.empty; }
-    static Object lambda1272() throws Throwable { return Values.empty; }
+    static Object lambda1269() throws Throwable {
+        return lambda1270();
+    }
+    static Object lambda1270() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3252, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3252, Lit3604, Lit3675, Lit91);
+        return Values.empty;
+    }
+    static Object lambda1271() throws Throwable {
+        return lambda1272();
+    }
+    static Object lambda1272() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3604, Lit3682, Lit91);
+        return Values.empty;
+    }
 
     // Event handlers (placeholders).
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName,
@@ -2775,9 +3851,13 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
     public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
-        return Values.empty;
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3630, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3236, Lit3603, Boolean.TRUE, Lit68);
     }
-    public Object Screen1$Initialize() throws Throwable { return Values.empty; }
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3241, Lit3603, Boolean.TRUE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3234, Lit3603, Boolean.TRUE, Lit68);
+    }
     public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable {
         return Values.empty;
     }
@@ -2799,8 +3879,21 @@ public class Screen1 extends Form implements Runnable {
     public Object b_fejtarca7$Click() throws Throwable { return Values.empty; }
     public Object b_fejtarca8$Click() throws Throwable { return Values.empty; }
     public Object Button_back$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_movetotop$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_kuka$TouchDown() throws Throwable { return Values.empty; }
+    public Object Button_movetotop$TouchDown() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit3238, Lit3603, Boolean.TRUE, Lit68);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3621, Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, Lit56, Lit91);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
+    }
+    public Object Button_kuka$TouchDown() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3624, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit3657, ">"), Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.TRUE, Lit68);
+        return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Érintsd meg a kukát a törléshez: sor vagy egész napló"), Lit3651);
+    }
     public Object cb_000$Changed() throws Throwable { return Values.empty; }
     public Object button_cb000$TouchDown() throws Throwable { return Values.empty; }
     public Object cb_00$Changed() throws Throwable { return Values.empty; }
@@ -2921,33 +4014,83 @@ public class Screen1 extends Form implements Runnable {
     public Object b207$Click() throws Throwable { return Values.empty; }
     public Object b208$Click() throws Throwable { return Values.empty; }
     public Object b_ftgombok_csere$Click() throws Throwable { return Values.empty; }
-    public Object Button_bev$Click() throws Throwable { return Values.empty; }
+    public Object Button_bev$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3635, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    }
     public Object b_aprogombmezot_nyit$Click() throws Throwable { return Values.empty; }
-    public Object Button_kiad$Click() throws Throwable { return Values.empty; }
+    public Object Button_kiad$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3635, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    }
     public Object Slider_naplosorok$PositionChanged(Object $thumbPosition) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3621, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1($thumbPosition), Lit3655, "floor"));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
-    public Object Button_sliderok$TouchDown() throws Throwable { return Values.empty; }
+    public Object Button_sliderok$TouchDown() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3249, Lit3603, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3246, Lit3604, Lit3682, Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit3246, Lit3603, Boolean.TRUE, Lit68);
+    }
     public Object canvass_naplo$TouchDown(Object $x, Object $y) throws Throwable {
+        Object $hely = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "yail-divide")), Lit3655, "floor"), Lit56), Lit3657, "+");
+        Object $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3657, "+");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE
+                || runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list")), Lit3657, ">") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE ? $index : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), Lit56), Lit3657, "+"), $index), Lit3657, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, $hely);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
     public Object sp_sorttorol$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3624, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit3657, ">") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3624, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3658, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3659, "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, "");
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3631, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object sp_kerdojel$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3258, Lit3612, LList.list3("Érints meg egy sort a kijelöléshez. A nyilak a sorrendet váltják, a kuka a kijelölt sort vagy az egész naplót törli.", "Súgó", "OK"), Lit3653);
     }
     public Object sp_naplotorles$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3620, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3641, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit3659, "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, "");
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3631, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object sp_naploback$TouchDown(Object $x, Object $y) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, "");
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
     public Object sp_sorrend_valaszt_fel$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3622, Lit56);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("sorrend", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object sp_sorrend_valaszt_le$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3622, Lit114);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("sorrend", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object sp_maillog_utso_felle$TouchDown(Object $x, Object $y) throws Throwable {
         return Values.empty;
@@ -2955,25 +4098,83 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_kuld$Click() throws Throwable { return Values.empty; }
     public Object Button_valt$Click() throws Throwable { return Values.empty; }
     public Object Button_exit$Click() throws Throwable { return Values.empty; }
-    public Object Clock_betolt$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_naplot_novel1$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_indit2$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_indit3$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_naplot_novel2$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_pluszgomboknyito$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_fajlkuldesutan$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_homokora_progress$Timer() throws Throwable { return Values.empty; }
-    public Object clk_18as_betumeret_kereses$Timer() throws Throwable { return Values.empty; }
-    public Object clk_engedelykeres$Timer() throws Throwable { return Values.empty; }
-    public Object clk_naplot_betolt_kesz_kerdezd_a_sorrendet$Timer() throws Throwable {
+    public Object Clock_betolt$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3234, Lit3603, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3630, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(",,,,,,,", ","), Lit1661, "split")), Lit265, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("options", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit306, "make a list")), Lit3652, "open another screen with start value");
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit3236, Lit3603, Boolean.TRUE, Lit68);
+    }
+    public Object Clock_naplot_novel1$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.FALSE, Lit68);
+        Object $utolso = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "-"), Lit56), Lit3657, "+");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($utolso, Lit56), Lit3657, "<") != Boolean.FALSE) {
+            $utolso = Lit56;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3610, $utolso, Lit91);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3621, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE ? $utolso : Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
-    public Object Clock_indit5$Timer() throws Throwable { return Values.empty; }
+    public Object Clock_indit2$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3236, Lit3603, Boolean.FALSE, Lit68);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit143, runtime.getProperty$1(Lit159, Lit139));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3637, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3237, Lit3603, Boolean.TRUE, Lit68);
+    }
+    public Object Clock_indit3$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3237, Lit3603, Boolean.FALSE, Lit68);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3145, Lit69)), Lit3651, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit3145, Lit69, runtime.callComponentMethod(Lit3237, Lit3608, LList.list2(runtime.callComponentMethod(Lit3237, Lit3607, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3652), Lit70);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit3245, Lit3603, Boolean.TRUE, Lit68);
+    }
+    public Object Clock_naplot_novel2$Timer() throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3188, Lit3610)), Lit3657, ">=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit3238, Lit3603, Boolean.FALSE, Lit68);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3621, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit3657, "+"));
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
+    }
+    public Object Clock_pluszgomboknyito$Timer() throws Throwable { return Values.empty; }
+    public Object Clock_fajlkuldesutan$Timer() throws Throwable { return Values.empty; }
+    public Object Clock_homokora_progress$Timer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3131, Lit69, strings.stringAppend(runtime.getProperty$1(Lit3131, Lit69), ".", ""), Lit70);
+    }
+    public Object clk_18as_betumeret_kereses$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3242, Lit3603, Boolean.FALSE, Lit68);
+        Object $meret = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1620, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1607, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "-"), Lit3683), Lit3657, "yail-divide")), Lit3655, "floor");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1147, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($meret, Lit3662), Lit3657, ">") != Boolean.FALSE ? Lit3662 : $meret);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
+    }
+    public Object clk_engedelykeres$Timer() throws Throwable { return Values.empty; }
+    public Object clk_naplot_betolt_kesz_kerdezd_a_sorrendet$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.FALSE, Lit68);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Sorrend: a nyilakkal a napló alján"), Lit3651);
+        }
+        return Values.empty;
+    }
+    public Object Clock_indit5$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3245, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3241, Lit3603, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3250, Lit3603, Boolean.TRUE, Lit68);
+    }
     public Object EFile1$AfterFileSaved(Object $fileName) throws Throwable { return Values.empty; }
     public Object Notifier_kell_permit$AfterChoosing(Object $choice) throws Throwable {
         return Values.empty;
     }
-    public Object clk_hidesystemui$Timer() throws Throwable { return Values.empty; }
+    public Object clk_hidesystemui$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3246, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3249, Lit3603, Boolean.FALSE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, Boolean.FALSE, Lit68);
+    }
     public Object clk_nyelvet_leptet$Timer() throws Throwable { return Values.empty; }
     public Object Web_nyelvek$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
@@ -2983,9 +4184,22 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
     public Object clk_adatbevitelt_figyel$Timer() throws Throwable { return Values.empty; }
-    public Object clk_naplofolyamatsav$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_indit6$Timer() throws Throwable { return Values.empty; }
+    public Object clk_naplofolyamatsav$Timer() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
+    }
+    public Object Clock_indit6$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3250, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3242, Lit3603, Boolean.TRUE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3243, Lit3603, Boolean.TRUE, Lit68);
+    }
     public Object clk_sharing_inditasa$Timer() throws Throwable { return Values.empty; }
     public Object clk_tarcavalt_megnyomva$Timer() throws Throwable { return Values.empty; }
-    public Object clk_sortorles_megnyomva$Timer() throws Throwable { return Values.empty; }
+    public Object clk_sortorles_megnyomva$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3192, Lit3606, Boolean.FALSE, Lit68);
+        return Values.empty;
+    }
 }

@@ -82,6 +82,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         runtime.setThisForm(this);
         try {
             componentNames.put(this, getClass().getSimpleName());
+            addToFormEnvironment(new SimpleSymbol(getClass().getSimpleName()), this);
             for (Object[] entry : componentsToCreate) {
                 Object parent = lookupInFormEnvironment((Symbol) entry[0], this);
                 Class<?> type = Class.forName(Form.class.getPackage().getName() + "." + entry[1]);

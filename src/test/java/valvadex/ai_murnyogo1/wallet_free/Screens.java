@@ -1,0 +1,96 @@
+package valvadex.ai_murnyogo1.wallet_free;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the screens as a user does: starts them, lets their clocks run, touches and types. */
+final class Screens {
+    private Screens() {
+    }
+
+    static Screen1 startScreen1() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        idle(3000);
+        return screen;
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    static Object comp(Form form, String name) {
+        return form.lookupInFormEnvironment(new SimpleSymbol(name), null);
+    }
+
+    static View view(Form form, String name) {
+        return ((AndroidViewComponent) comp(form, name)).getView();
+    }
+
+    static void click(Form form, String name) {
+        view(form, name).performClick();
+        idle(1000);
+    }
+
+    static void touch(Form form, String name) {
+        touchAt(view(form, name), 1, 1);
+    }
+
+    static void touchAt(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(1000);
+    }
+
+    static Object get(Form form, String name, String property) {
+        try {
+            Object component = comp(form, name);
+            Method getter = component.getClass().getMethod(property);
+            return getter.invoke(component);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void type(Form form, String name, String text) {
+        try {
+            Object component = comp(form, name);
+            component.getClass().getMethod("Text", String.class).invoke(component, text);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void store(String tag, String json) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+    }
+
+    static Object stored(String tag) {
+        Context context = RuntimeEnvironment.getApplication();
+        String json = context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+        return json == null ? null : JsonUtil.getObjectFromJson(json);
+    }
+
+    /** Stores wallets as options saves them: names, currencies and fillér flags of the 8 slots. */
+    static void wallets(String names, String currencies) {
+        store("tarcanevek", names);
+        store("tarcapenznemek", currencies);
+    }
+}
