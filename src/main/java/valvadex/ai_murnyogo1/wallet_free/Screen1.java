@@ -2831,7 +2831,6 @@ public class Screen1 extends Form implements Runnable {
         return lambda707();
     }
     static Object lambda707() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit3131, Lit139, Lit3697, Lit91);
         return Values.empty;
     }
     static Object lambda708() throws Throwable { return Values.empty; }

@@ -23,6 +23,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
     protected ButtonBase(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(container.$form());
+        view.setAllCaps(false);
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
+        view.setPadding(16, 8, 16, 8);
         defaultTextColors = view.getTextColors();
         defaultBackground = view.getBackground();
         view.setOnClickListener(v -> click());
