@@ -1,8 +1,16 @@
 package valvadex.ai_murnyogo1.wallet_free;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import gnu.mapping.SimpleSymbol;
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +20,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStartTest {
     @Test
-    public void screen1Starts() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertNotNull(screen.lookupInFormEnvironment(new SimpleSymbol("Button_kiad"), null));
+    public void screen1WithoutWalletsOpensOptionsForTheFirstSetup() {
+        Screen1 screen = Screens.startScreen1();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(options.class.getName(), next.getComponent().getClassName());
+        assertEquals("[1, hu, true]", JsonUtil.getObjectFromJson(next.getStringExtra(Form.START_VALUE)).toString());
+    }
+
+    @Test
+    public void screen1WithAWalletShowsItAndTodaysDate() {
+        Screens.wallets("[\"Pénztárca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
+        Screen1 screen = Screens.startScreen1();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertEquals("Pénztárca: 0 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
+        assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()), Screens.get(screen, "TextBox_datepicker", "Text"));
     }
 
     @Test
     public void optionsStarts() {
         options screen = Robolectric.buildActivity(options.class).setup().get();
-        assertNotNull(screen.lookupInFormEnvironment(new SimpleSymbol("Button_startsave"), null));
+        assertNotNull(screen.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol("Button_startsave"), null));
     }
 }
