@@ -1,20 +1,28 @@
 package valvadex.ai_murnyogo1.wallet_free;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import java.util.List;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The options form: literals, procedures and event handlers of the screen, dispatched by
  * {@link options$frame} through the selector of each ModuleMethod. $define registers the
  * components and handlers, and Form creates and runs them.
  * <p>
- * Skeleton generated from the dispatch tables: every lambda and handler still has a
- * placeholder body. Literal numbers and selectors must stay as they are.
+ * Lambdas with no role keep a placeholder body. Literal numbers and selectors must stay as they
+ * are.
  */
 public class options extends Form implements Runnable {
     public static options options;
@@ -31,8 +39,8 @@ public class options extends Form implements Runnable {
 
     // Literals of the closure frames, by number.
     static final SimpleSymbol Lit5 = new SimpleSymbol("$hanyadik");
-    static final IntNum Lit148 = IntNum.make(3);
-    static final IntNum Lit150 = IntNum.make(2);
+    static final IntNum Lit148 = IntNum.make(4);
+    static final IntNum Lit150 = IntNum.make(3);
     static final SimpleSymbol Lit259 = new SimpleSymbol("g$fullverzio");
     static final SimpleSymbol Lit334 = new SimpleSymbol("g$helykitolto_szoveg");
     static final SimpleSymbol Lit396 = new SimpleSymbol("g$inditaskori_szoveg");
@@ -89,6 +97,120 @@ public class options extends Form implements Runnable {
     static final SimpleSymbol Lit1604 = new SimpleSymbol("$athozottlist");
     static final LList Lit1613 = LList.list2(Lit1703, Lit1700);
     static final LList Lit1626 = LList.list1(Lit1701);
+
+    // Globals and procedures added for the jobs of the screen.
+    static final SimpleSymbol Lit1920 = new SimpleSymbol("g$tarcafillerek");
+    static final SimpleSymbol Lit1921 = new SimpleSymbol("g$tarcaegyenlegek");
+    static final SimpleSymbol Lit1922 = new SimpleSymbol("g$valasztott");
+    static final SimpleSymbol Lit1923 = new SimpleSymbol("g$devizaorszagok");
+    static final SimpleSymbol Lit1924 = new SimpleSymbol("g$orszaglista");
+    static final SimpleSymbol Lit1925 = new SimpleSymbol("g$datumformatumok");
+    static final SimpleSymbol Lit1926 = new SimpleSymbol("g$datumformatum");
+    static final SimpleSymbol Lit1927 = new SimpleSymbol("g$kezdodeviza");
+    static final SimpleSymbol Lit1928 = new SimpleSymbol("g$nyelvsorok");
+    static final SimpleSymbol Lit1929 = new SimpleSymbol("g$devnaplo");
+    static final SimpleSymbol Lit1930 = new SimpleSymbol("g$valtozott");
+    static final SimpleSymbol Lit1931 = new SimpleSymbol("g$filler");
+    static final SimpleSymbol Lit1932 = new SimpleSymbol("g$csuszka");
+    static final SimpleSymbol Lit1933 = new SimpleSymbol("g$megerosites");
+    static final SimpleSymbol Lit1934 = new SimpleSymbol("g$szerver");
+    static final SimpleSymbol Lit1935 = new SimpleSymbol("g$nyelvkodok");
+    static final SimpleSymbol Lit1936 = new SimpleSymbol("g$pulzal");
+    static final SimpleSymbol Lit1937 = new SimpleSymbol("g$tarcagombok");
+    static final SimpleSymbol Lit1938 = new SimpleSymbol("p$devizalista_szukit");
+    static final SimpleSymbol Lit1939 = new SimpleSymbol("p$tarcahely_szabad");
+    static final SimpleSymbol Lit1940 = new SimpleSymbol("p$tarca_ellenoriz");
+
+    // Layout containers.
+    static final SimpleSymbol Lit1941 = new SimpleSymbol("HorizontalArrangement");
+    static final SimpleSymbol Lit1942 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit1943 = new SimpleSymbol("HA_fejlec");
+    static final SimpleSymbol Lit1944 = new SimpleSymbol("VA_tarcak");
+    static final SimpleSymbol Lit1945 = new SimpleSymbol("HA_tarcaadat");
+    static final SimpleSymbol Lit1946 = new SimpleSymbol("HA_tarcagombok");
+    static final SimpleSymbol Lit1947 = new SimpleSymbol("HA_deviza");
+    static final SimpleSymbol Lit1948 = new SimpleSymbol("HA_datumnyelv");
+    static final SimpleSymbol Lit1949 = new SimpleSymbol("VA_fejleszto");
+    static final SimpleSymbol Lit1950 = new SimpleSymbol("HA_fejleszto1");
+    static final SimpleSymbol Lit1951 = new SimpleSymbol("HA_fejleszto2");
+    static final SimpleSymbol Lit1952 = new SimpleSymbol("HA_fejleszto3");
+
+    // Properties and methods.
+    static final SimpleSymbol Lit1955 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit1956 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit1958 = new SimpleSymbol("BackgroundColor");
+    static final SimpleSymbol Lit1959 = new SimpleSymbol("Width");
+    static final SimpleSymbol Lit1960 = new SimpleSymbol("Height");
+    static final SimpleSymbol Lit1961 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit1962 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit1963 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit1964 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit1965 = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol Lit1966 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit1967 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit1968 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit1969 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit1970 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit1971 = new SimpleSymbol("PaintColor");
+    static final SimpleSymbol Lit1972 = new SimpleSymbol("FontSize");
+    static final SimpleSymbol Lit1973 = new SimpleSymbol("TextAlignment");
+    static final SimpleSymbol Lit1974 = new SimpleSymbol("X");
+    static final SimpleSymbol Lit1975 = new SimpleSymbol("Y");
+    static final SimpleSymbol Lit1980 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit1981 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit1982 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit1983 = new SimpleSymbol("ShowMessageDialog");
+    static final SimpleSymbol Lit1984 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit1985 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit1986 = new SimpleSymbol("DrawText");
+    static final SimpleSymbol Lit1987 = new SimpleSymbol("DrawLine");
+    static final SimpleSymbol Lit1988 = new SimpleSymbol("Clear");
+    static final SimpleSymbol Lit1990 = new SimpleSymbol("FormatDate");
+    static final SimpleSymbol Lit1991 = new SimpleSymbol("Now");
+    static final SimpleSymbol Lit1992 = new SimpleSymbol("HideKeyboard");
+    static final SimpleSymbol Lit1993 = new SimpleSymbol("RequestFocus");
+
+    // Type lists not already among the frames' literals.
+    static final LList Lit1995 = LList.list2(Lit1701, Lit1704);
+    static final LList Lit1996 = LList.list3(Lit1701, Lit1701, Lit1701);
+    static final LList Lit1997 = LList.list3(Lit1701, Lit1700, Lit1700);
+    static final LList Lit1998 = LList.list4(Lit1700, Lit1700, Lit1700, Lit1700);
+    static final LList Lit1999 = LList.list2(Lit1704, Lit1701);
+    static final LList Lit2000 = LList.list2(Lit1701, Lit1701);
+    static final LList Lit2001 = LList.list3(Lit1703, Lit1700, Lit1704);
+    static final LList Lit2002 = LList.list2(Lit1704, Lit1703);
+    static final LList Lit2003 = LList.list1(Lit1703);
+
+    // Numbers and colours.
+    static final IntNum Lit2010 = IntNum.make(0);
+    static final IntNum Lit2011 = IntNum.make(1);
+    static final IntNum Lit2012 = IntNum.make(40);
+    static final IntNum Lit2013 = IntNum.make(10);
+    static final IntNum Lit2014 = IntNum.make(200);
+    static final IntNum Lit2015 = IntNum.make(8000);
+    static final IntNum Lit2016 = IntNum.make(500);
+    static final IntNum Lit2017 = IntNum.make(50);
+    static final IntNum Lit2018 = IntNum.make(100);
+    static final IntNum Lit2020 = IntNum.make(320);
+    static final IntNum Lit2021 = IntNum.make(160);
+    static final IntNum Lit2022 = IntNum.make(280);
+    static final IntNum Lit2023 = IntNum.make(38);
+    static final IntNum Lit2024 = IntNum.make(290);
+    static final IntNum Lit2025 = IntNum.make(30);
+    static final IntNum Lit2026 = IntNum.make(16);
+    static final IntNum Lit2027 = IntNum.make(-2);
+    static final IntNum Lit2028 = IntNum.make(8);
+    static final IntNum Lit2029 = IntNum.make(300);
+    static final IntNum Lit2030 = IntNum.make(2);
+    static final IntNum Lit2031 = IntNum.make(5);
+    static final IntNum Lit2032 = IntNum.make(6);
+    static final IntNum Lit2033 = IntNum.make(7);
+    static final IntNum Lit2035 = IntNum.make(0xFF1565C0);
+    static final IntNum Lit2036 = IntNum.make(0xFF000000);
+    static final IntNum Lit2037 = IntNum.make(0xFF9E9E9E);
+    static final IntNum Lit2038 = IntNum.make(0xFFFF9800);
+    static final IntNum Lit2039 = IntNum.make(0xFFEEEEEE);
+    static final IntNum Lit2040 = IntNum.make(0xFFFFFFFF);
 
     // Component types.
     static final SimpleSymbol Lit1710 = new SimpleSymbol("Button");
@@ -271,6 +393,99 @@ public class options extends Form implements Runnable {
     static final ModuleMethod lambda$Fn480 = new ModuleMethod($staticFrame, 500, null, 0);
     static final ModuleMethod lambda$Fn481 = new ModuleMethod($staticFrame, 501, null, 0);
 
+    // Global initialisers and component init thunks registered by $define.
+    static final ModuleMethod lambda$Fn75 = new ModuleMethod($staticFrame, 135, null, 0);
+    static final ModuleMethod lambda$Fn91 = new ModuleMethod($staticFrame, 151, null, 0);
+    static final ModuleMethod lambda$Fn102 = new ModuleMethod($staticFrame, 162, null, 0);
+    static final ModuleMethod lambda$Fn106 = new ModuleMethod($staticFrame, 166, null, 0);
+    static final ModuleMethod lambda$Fn122 = new ModuleMethod($staticFrame, 182, null, 0);
+    static final ModuleMethod lambda$Fn198 = new ModuleMethod($staticFrame, 256, null, 0);
+    static final ModuleMethod lambda$Fn217 = new ModuleMethod($staticFrame, 269, null, 0);
+    static final ModuleMethod lambda$Fn322 = new ModuleMethod($staticFrame, 348, null, 0);
+    static final ModuleMethod lambda$Fn323 = new ModuleMethod($staticFrame, 349, null, 0);
+    static final ModuleMethod lambda$Fn324 = new ModuleMethod($staticFrame, 350, null, 0);
+    static final ModuleMethod lambda$Fn328 = new ModuleMethod($staticFrame, 354, null, 0);
+    static final ModuleMethod lambda$Fn329 = new ModuleMethod($staticFrame, 355, null, 0);
+    static final ModuleMethod lambda$Fn330 = new ModuleMethod($staticFrame, 356, null, 0);
+    static final ModuleMethod lambda$Fn331 = new ModuleMethod($staticFrame, 357, null, 0);
+    static final ModuleMethod lambda$Fn332 = new ModuleMethod($staticFrame, 358, null, 0);
+    static final ModuleMethod lambda$Fn333 = new ModuleMethod($staticFrame, 359, null, 0);
+    static final ModuleMethod lambda$Fn334 = new ModuleMethod($staticFrame, 360, null, 0);
+    static final ModuleMethod lambda$Fn335 = new ModuleMethod($staticFrame, 361, null, 0);
+    static final ModuleMethod lambda$Fn336 = new ModuleMethod($staticFrame, 362, null, 0);
+    static final ModuleMethod lambda$Fn337 = new ModuleMethod($staticFrame, 363, null, 0);
+    static final ModuleMethod lambda$Fn338 = new ModuleMethod($staticFrame, 364, null, 0);
+    static final ModuleMethod lambda$Fn339 = new ModuleMethod($staticFrame, 365, null, 0);
+    static final ModuleMethod lambda$Fn340 = new ModuleMethod($staticFrame, 366, null, 0);
+    static final ModuleMethod lambda$Fn341 = new ModuleMethod($staticFrame, 367, null, 0);
+    static final ModuleMethod lambda$Fn342 = new ModuleMethod($staticFrame, 368, null, 0);
+    static final ModuleMethod lambda$Fn343 = new ModuleMethod($staticFrame, 369, null, 0);
+    static final ModuleMethod lambda$Fn483 = new ModuleMethod($staticFrame, 506, null, 0);
+    static final ModuleMethod lambda$Fn485 = new ModuleMethod($staticFrame, 508, null, 0);
+    static final ModuleMethod lambda$Fn487 = new ModuleMethod($staticFrame, 510, null, 0);
+    static final ModuleMethod lambda$Fn489 = new ModuleMethod($staticFrame, 513, null, 0);
+    static final ModuleMethod lambda$Fn491 = new ModuleMethod($staticFrame, 515, null, 0);
+    static final ModuleMethod lambda$Fn493 = new ModuleMethod($staticFrame, 517, null, 0);
+    static final ModuleMethod lambda$Fn495 = new ModuleMethod($staticFrame, 519, null, 0);
+    static final ModuleMethod lambda$Fn497 = new ModuleMethod($staticFrame, 521, null, 0);
+    static final ModuleMethod lambda$Fn499 = new ModuleMethod($staticFrame, 523, null, 0);
+    static final ModuleMethod lambda$Fn501 = new ModuleMethod($staticFrame, 525, null, 0);
+    static final ModuleMethod lambda$Fn503 = new ModuleMethod($staticFrame, 527, null, 0);
+    static final ModuleMethod lambda$Fn511 = new ModuleMethod($staticFrame, 535, null, 0);
+    static final ModuleMethod lambda$Fn531 = new ModuleMethod($staticFrame, 557, null, 0);
+    static final ModuleMethod lambda$Fn547 = new ModuleMethod($staticFrame, 574, null, 0);
+    static final ModuleMethod lambda$Fn549 = new ModuleMethod($staticFrame, 577, null, 0);
+    static final ModuleMethod lambda$Fn563 = new ModuleMethod($staticFrame, 592, null, 0);
+    static final ModuleMethod lambda$Fn569 = new ModuleMethod($staticFrame, 599, null, 0);
+    static final ModuleMethod lambda$Fn575 = new ModuleMethod($staticFrame, 606, null, 0);
+    static final ModuleMethod lambda$Fn581 = new ModuleMethod($staticFrame, 613, null, 0);
+    static final ModuleMethod lambda$Fn583 = new ModuleMethod($staticFrame, 616, null, 0);
+    static final ModuleMethod lambda$Fn585 = new ModuleMethod($staticFrame, 619, null, 0);
+    static final ModuleMethod lambda$Fn593 = new ModuleMethod($staticFrame, 628, null, 0);
+    static final ModuleMethod lambda$Fn619 = new ModuleMethod($staticFrame, 655, null, 0);
+    static final ModuleMethod lambda$Fn621 = new ModuleMethod($staticFrame, 658, null, 0);
+    static final ModuleMethod lambda$Fn631 = new ModuleMethod($staticFrame, 669, null, 0);
+    static final ModuleMethod lambda$Fn637 = new ModuleMethod($staticFrame, 676, null, 0);
+    static final ModuleMethod lambda$Fn639 = new ModuleMethod($staticFrame, 679, null, 0);
+    static final ModuleMethod lambda$Fn643 = new ModuleMethod($staticFrame, 685, null, 0);
+    static final ModuleMethod lambda$Fn647 = new ModuleMethod($staticFrame, 690, null, 0);
+    static final ModuleMethod lambda$Fn653 = new ModuleMethod($staticFrame, 697, null, 0);
+    static final ModuleMethod lambda$Fn671 = new ModuleMethod($staticFrame, 716, null, 0);
+    static final ModuleMethod lambda$Fn673 = new ModuleMethod($staticFrame, 719, null, 0);
+    static final ModuleMethod lambda$Fn677 = new ModuleMethod($staticFrame, 724, null, 0);
+    static final ModuleMethod lambda$Fn681 = new ModuleMethod($staticFrame, 729, null, 0);
+    static final ModuleMethod lambda$Fn684 = new ModuleMethod($staticFrame, 734, null, 0);
+    static final ModuleMethod lambda$Fn686 = new ModuleMethod($staticFrame, 737, null, 0);
+    static final ModuleMethod lambda$Fn688 = new ModuleMethod($staticFrame, 740, null, 0);
+    static final ModuleMethod lambda$Fn690 = new ModuleMethod($staticFrame, 743, null, 0);
+    static final ModuleMethod lambda$Fn692 = new ModuleMethod($staticFrame, 746, null, 0);
+    static final ModuleMethod lambda$Fn694 = new ModuleMethod($staticFrame, 749, null, 0);
+    static final ModuleMethod lambda$Fn696 = new ModuleMethod($staticFrame, 752, null, 0);
+    static final ModuleMethod lambda$Fn716 = new ModuleMethod($staticFrame, 773, null, 0);
+    static final ModuleMethod lambda$Fn720 = new ModuleMethod($staticFrame, 778, null, 0);
+    static final ModuleMethod lambda$Fn728 = new ModuleMethod($staticFrame, 787, null, 0);
+    static final ModuleMethod lambda$Fn744 = new ModuleMethod($staticFrame, 804, null, 0);
+    static final ModuleMethod lambda$Fn754 = new ModuleMethod($staticFrame, 815, null, 0);
+    static final ModuleMethod lambda$Fn766 = new ModuleMethod($staticFrame, 828, null, 0);
+    static final ModuleMethod lambda$Fn792 = new ModuleMethod($staticFrame, 855, null, 0);
+    static final ModuleMethod lambda$Fn795 = new ModuleMethod($staticFrame, 859, null, 0);
+    static final ModuleMethod lambda$Fn802 = new ModuleMethod($staticFrame, 866, null, 0);
+    static final ModuleMethod lambda$Fn804 = new ModuleMethod($staticFrame, 869, null, 0);
+    static final ModuleMethod lambda$Fn812 = new ModuleMethod($staticFrame, 878, null, 0);
+    static final ModuleMethod lambda$Fn817 = new ModuleMethod($staticFrame, 884, null, 0);
+    static final ModuleMethod lambda$Fn819 = new ModuleMethod($staticFrame, 887, null, 0);
+    static final ModuleMethod lambda$Fn821 = new ModuleMethod($staticFrame, 890, null, 0);
+    static final ModuleMethod lambda$Fn823 = new ModuleMethod($staticFrame, 893, null, 0);
+    static final ModuleMethod lambda$Fn825 = new ModuleMethod($staticFrame, 896, null, 0);
+    static final ModuleMethod lambda$Fn829 = new ModuleMethod($staticFrame, 901, null, 0);
+    static final ModuleMethod lambda$Fn831 = new ModuleMethod($staticFrame, 904, null, 0);
+    static final ModuleMethod lambda$Fn833 = new ModuleMethod($staticFrame, 907, null, 0);
+    static final ModuleMethod lambda$Fn835 = new ModuleMethod($staticFrame, 910, null, 0);
+    static final ModuleMethod lambda$Fn837 = new ModuleMethod($staticFrame, 914, null, 0);
+    static final ModuleMethod lambda$Fn839 = new ModuleMethod($staticFrame, 918, null, 0);
+    static final ModuleMethod lambda$Fn841 = new ModuleMethod($staticFrame, 921, null, 0);
+    static final ModuleMethod lambda$Fn843 = new ModuleMethod($staticFrame, 924, null, 0);
+
     // Event handlers as procedures, registered in the form environment by $define.
     final ModuleMethod options$ErrorOccurred;
     final ModuleMethod options$Initialize;
@@ -415,71 +630,112 @@ public class options extends Form implements Runnable {
     /** Registers the components and the event handlers, then lets Form process them. */
     @Override
     public void $define() {
-        // Top bar: save and return, back, permission text
-        addToComponents(Lit0, Lit1710, Lit1730, Boolean.FALSE); // Button Button_startsave
-        addToComponents(Lit0, Lit1710, Lit1731, Boolean.FALSE); // Button Button_permitszoveg
-        addToComponents(Lit0, Lit1710, Lit1732, Boolean.FALSE); // Button Button_back
-        // Start currency, date format, language
-        addToComponents(Lit0, Lit1710, Lit1733, Boolean.FALSE); // Button b_nyelvetvalt
-        addToComponents(Lit0, Lit1710, Lit1734, Boolean.FALSE); // Button b_maidatum
-        addToComponents(Lit0, Lit1710, Lit1735, Boolean.FALSE); // Button b_kezdodeviza
-        addToComponents(Lit0, Lit1712, Lit1736, Boolean.FALSE); // ListView ListView_nyelvlista
-        addToComponents(Lit0, Lit1712, Lit1737, Boolean.FALSE); // ListView ListView_datumtipusok
-        addToComponents(Lit0, Lit1712, Lit1738, Boolean.FALSE); // ListView ListView_kezdodeviza
-        addToComponents(Lit0, Lit1710, Lit1739, Boolean.FALSE); // Button B_elsodeviza_save
+        // Top bar: back, save and return, permission text
+        addToComponents(Lit0, Lit1941, Lit1943, lambda$Fn483); // HorizontalArrangement HA_fejlec
+        addToComponents(Lit1943, Lit1710, Lit1732, lambda$Fn631); // Button Button_back
+        addToComponents(Lit1943, Lit1710, Lit1730, lambda$Fn511); // Button Button_startsave
+        addToComponents(Lit1943, Lit1710, Lit1731, lambda$Fn531); // Button Button_permitszoveg
         // Wallet slots: wallet canvas with its sprites, name, currency, filler, save, delete
-        addToComponents(Lit0, Lit1713, Lit1740, Boolean.FALSE); // Canvas tarcacanvas_234sor
-        addToComponents(Lit1740, Lit1714, Lit1741, Boolean.FALSE); // ImageSprite sptarcagomb1
-        addToComponents(Lit1740, Lit1714, Lit1742, Boolean.FALSE); // ImageSprite sptarcagomb2
-        addToComponents(Lit1740, Lit1714, Lit1743, Boolean.FALSE); // ImageSprite sptarcagomb3
-        addToComponents(Lit1740, Lit1714, Lit1744, Boolean.FALSE); // ImageSprite sptarcagomb4
-        addToComponents(Lit1740, Lit1714, Lit1745, Boolean.FALSE); // ImageSprite sptarcagomb5
-        addToComponents(Lit1740, Lit1714, Lit1746, Boolean.FALSE); // ImageSprite sptarcagomb6
-        addToComponents(Lit1740, Lit1714, Lit1747, Boolean.FALSE); // ImageSprite sptarcagomb7
-        addToComponents(Lit1740, Lit1714, Lit1748, Boolean.FALSE); // ImageSprite sptarcagomb8
-        addToComponents(Lit1740, Lit1714, Lit1749, Boolean.FALSE); // ImageSprite sp_csuszkalec
-        addToComponents(Lit0, Lit1710, Lit1750, Boolean.FALSE); // Button Button_kuka
-        addToComponents(Lit0, Lit1710, Lit1751, Boolean.FALSE); // Button Button_tarcaksave
-        addToComponents(Lit0, Lit1711, Lit1752, Boolean.FALSE); // TextBox textbox_tarcafokusztrejt
-        addToComponents(Lit0, Lit1711, Lit1753, Boolean.FALSE); // TextBox TextBox_tarcanev
-        addToComponents(Lit0, Lit1711, Lit1754, Boolean.FALSE); // TextBox tarcaTextBox_penznem
-        addToComponents(Lit0, Lit1710, Lit1755, Boolean.FALSE); // Button bcheckbox_filler
-        addToComponents(Lit0, Lit1712, Lit1756, Boolean.FALSE); // ListView devizaalist
+        addToComponents(Lit0, Lit1942, Lit1944, lambda$Fn485); // VerticalArrangement VA_tarcak
+        addToComponents(Lit1944, Lit1713, Lit1740, lambda$Fn681); // Canvas tarcacanvas_234sor
+        addToComponents(Lit1740, Lit1714, Lit1741, lambda$Fn671); // ImageSprite sptarcagomb1
+        addToComponents(Lit1740, Lit1714, Lit1742, lambda$Fn673); // ImageSprite sptarcagomb2
+        addToComponents(Lit1740, Lit1714, Lit1743, lambda$Fn684); // ImageSprite sptarcagomb3
+        addToComponents(Lit1740, Lit1714, Lit1744, lambda$Fn686); // ImageSprite sptarcagomb4
+        addToComponents(Lit1740, Lit1714, Lit1745, lambda$Fn688); // ImageSprite sptarcagomb5
+        addToComponents(Lit1740, Lit1714, Lit1746, lambda$Fn690); // ImageSprite sptarcagomb6
+        addToComponents(Lit1740, Lit1714, Lit1747, lambda$Fn692); // ImageSprite sptarcagomb7
+        addToComponents(Lit1740, Lit1714, Lit1748, lambda$Fn694); // ImageSprite sptarcagomb8
+        addToComponents(Lit1740, Lit1714, Lit1749, lambda$Fn696); // ImageSprite sp_csuszkalec
+        addToComponents(Lit1944, Lit1941, Lit1945, lambda$Fn487); // HorizontalArrangement HA_tarcaadat
+        addToComponents(Lit1945, Lit1711, Lit1753, lambda$Fn720); // TextBox TextBox_tarcanev
+        addToComponents(Lit1945, Lit1711, Lit1754, lambda$Fn728); // TextBox tarcaTextBox_penznem
+        addToComponents(Lit1945, Lit1710, Lit1755, lambda$Fn744); // Button bcheckbox_filler
+        addToComponents(Lit1944, Lit1712, Lit1756, lambda$Fn754); // ListView devizaalist
+        addToComponents(Lit1944, Lit1941, Lit1946, lambda$Fn489); // HorizontalArrangement HA_tarcagombok
+        addToComponents(Lit1946, Lit1710, Lit1751, lambda$Fn647); // Button Button_tarcaksave
+        addToComponents(Lit1946, Lit1710, Lit1750, lambda$Fn643); // Button Button_kuka
+        addToComponents(Lit1946, Lit1711, Lit1752, lambda$Fn716); // TextBox textbox_tarcafokusztrejt
+        addToComponents(Lit1944, Lit1710, Lit1758, lambda$Fn677); // Button B_fullverziot_letolt_tarcavalasztoban
+        // Start currency, date format, language
+        addToComponents(Lit0, Lit1941, Lit1947, lambda$Fn491); // HorizontalArrangement HA_deviza
+        addToComponents(Lit1947, Lit1710, Lit1735, lambda$Fn575); // Button b_kezdodeviza
+        addToComponents(Lit1947, Lit1710, Lit1739, lambda$Fn593); // Button B_elsodeviza_save
+        addToComponents(Lit0, Lit1712, Lit1738, lambda$Fn585); // ListView ListView_kezdodeviza
+        addToComponents(Lit0, Lit1941, Lit1948, lambda$Fn493); // HorizontalArrangement HA_datumnyelv
+        addToComponents(Lit1948, Lit1710, Lit1734, lambda$Fn569); // Button b_maidatum
+        addToComponents(Lit1948, Lit1710, Lit1733, lambda$Fn563); // Button b_nyelvetvalt
+        addToComponents(Lit0, Lit1712, Lit1737, lambda$Fn583); // ListView ListView_datumtipusok
+        addToComponents(Lit0, Lit1712, Lit1736, lambda$Fn581); // ListView ListView_nyelvlista
         // Full version
-        addToComponents(Lit0, Lit1710, Lit1757, Boolean.FALSE); // Button Button_fullvalt
-        addToComponents(Lit0, Lit1710, Lit1758, Boolean.FALSE); // Button B_fullverziot_letolt_tarcavalasztoban
+        addToComponents(Lit0, Lit1710, Lit1757, lambda$Fn639); // Button Button_fullvalt
         // Developer tools
-        addToComponents(Lit0, Lit1711, Lit1759, Boolean.FALSE); // TextBox devtextbox_orszagkod
-        addToComponents(Lit0, Lit1710, Lit1760, Boolean.FALSE); // Button devbutton_orszagkod_ok
-        addToComponents(Lit0, Lit1710, Lit1761, Boolean.FALSE); // Button devbutton_nyelvetujra
-        addToComponents(Lit0, Lit1710, Lit1762, Boolean.FALSE); // Button devbutton_tarcainitre
-        addToComponents(Lit0, Lit1710, Lit1763, Boolean.FALSE); // Button Button_devlogmutat
-        addToComponents(Lit0, Lit1710, Lit1764, Boolean.FALSE); // Button B_devnaplo2_torol
-        addToComponents(Lit0, Lit1710, Lit1765, Boolean.FALSE); // Button devbutton_tovabb
+        addToComponents(Lit0, Lit1942, Lit1949, lambda$Fn495); // VerticalArrangement VA_fejleszto
+        addToComponents(Lit1949, Lit1941, Lit1950, lambda$Fn497); // HorizontalArrangement HA_fejleszto1
+        addToComponents(Lit1950, Lit1711, Lit1759, lambda$Fn547); // TextBox devtextbox_orszagkod
+        addToComponents(Lit1950, Lit1710, Lit1760, lambda$Fn549); // Button devbutton_orszagkod_ok
+        addToComponents(Lit1949, Lit1941, Lit1951, lambda$Fn499); // HorizontalArrangement HA_fejleszto2
+        addToComponents(Lit1951, Lit1710, Lit1761, lambda$Fn619); // Button devbutton_nyelvetujra
+        addToComponents(Lit1951, Lit1710, Lit1762, lambda$Fn621); // Button devbutton_tarcainitre
+        addToComponents(Lit1949, Lit1941, Lit1952, lambda$Fn501); // HorizontalArrangement HA_fejleszto3
+        addToComponents(Lit1952, Lit1710, Lit1763, lambda$Fn637); // Button Button_devlogmutat
+        addToComponents(Lit1952, Lit1710, Lit1764, lambda$Fn653); // Button B_devnaplo2_torol
+        addToComponents(Lit1952, Lit1710, Lit1765, lambda$Fn766); // Button devbutton_tovabb
         // Clocks
-        addToComponents(Lit0, Lit1715, Lit1766, Boolean.FALSE); // Clock Clock_tarcavalaszt_canvasinit
-        addToComponents(Lit0, Lit1715, Lit1767, Boolean.FALSE); // Clock Clock_tarcakat_kirak
-        addToComponents(Lit0, Lit1715, Lit1768, Boolean.FALSE); // Clock Clock_tarcagomb_megnyomva
-        addToComponents(Lit0, Lit1715, Lit1769, Boolean.FALSE); // Clock Clock_tarcagomb_elengedve
-        addToComponents(Lit0, Lit1715, Lit1770, Boolean.FALSE); // Clock Clock_tarcat_valt_2dikresz
-        addToComponents(Lit0, Lit1715, Lit1771, Boolean.FALSE); // Clock Clock_notifier_homokora
-        addToComponents(Lit0, Lit1715, Lit1772, Boolean.FALSE); // Clock Clock_tarcak_indit2
-        addToComponents(Lit0, Lit1715, Lit1773, Boolean.FALSE); // Clock Clock_tarcak_indit3
-        addToComponents(Lit0, Lit1715, Lit1774, Boolean.FALSE); // Clock Clock_playpulzal
-        addToComponents(Lit0, Lit1715, Lit1775, Boolean.FALSE); // Clock clk_engedelyhez
-        addToComponents(Lit0, Lit1715, Lit1776, Boolean.FALSE); // Clock Clock_tarcak_indit1
-        addToComponents(Lit0, Lit1715, Lit1777, Boolean.FALSE); // Clock clk_nyelvet_kiir_es_leptet
-        addToComponents(Lit0, Lit1715, Lit1778, Boolean.FALSE); // Clock Clock_start_indit1
-        addToComponents(Lit0, Lit1715, Lit1779, Boolean.FALSE); // Clock clk_valutainfofile_kereses
-        addToComponents(Lit0, Lit1715, Lit1780, Boolean.FALSE); // Clock clk_orszaginfofile_kereses
-        addToComponents(Lit0, Lit1715, Lit1781, Boolean.FALSE); // Clock clk_adatbevitelt_figyel
-        addToComponents(Lit0, Lit1715, Lit1782, Boolean.FALSE); // Clock clk_csuszka_timeout
+        addToComponents(Lit0, Lit1715, Lit1766, lambda$Fn795); // Clock Clock_tarcavalaszt_canvasinit
+        addToComponents(Lit0, Lit1715, Lit1767, lambda$Fn802); // Clock Clock_tarcakat_kirak
+        addToComponents(Lit0, Lit1715, Lit1768, lambda$Fn804); // Clock Clock_tarcagomb_megnyomva
+        addToComponents(Lit0, Lit1715, Lit1769, lambda$Fn812); // Clock Clock_tarcagomb_elengedve
+        addToComponents(Lit0, Lit1715, Lit1770, lambda$Fn817); // Clock Clock_tarcat_valt_2dikresz
+        addToComponents(Lit0, Lit1715, Lit1771, lambda$Fn819); // Clock Clock_notifier_homokora
+        addToComponents(Lit0, Lit1715, Lit1772, lambda$Fn821); // Clock Clock_tarcak_indit2
+        addToComponents(Lit0, Lit1715, Lit1773, lambda$Fn823); // Clock Clock_tarcak_indit3
+        addToComponents(Lit0, Lit1715, Lit1774, lambda$Fn825); // Clock Clock_playpulzal
+        addToComponents(Lit0, Lit1715, Lit1775, lambda$Fn829); // Clock clk_engedelyhez
+        addToComponents(Lit0, Lit1715, Lit1776, lambda$Fn831); // Clock Clock_tarcak_indit1
+        addToComponents(Lit0, Lit1715, Lit1777, lambda$Fn833); // Clock clk_nyelvet_kiir_es_leptet
+        addToComponents(Lit0, Lit1715, Lit1778, lambda$Fn835); // Clock Clock_start_indit1
+        addToComponents(Lit0, Lit1715, Lit1779, lambda$Fn837); // Clock clk_valutainfofile_kereses
+        addToComponents(Lit0, Lit1715, Lit1780, lambda$Fn839); // Clock clk_orszaginfofile_kereses
+        addToComponents(Lit0, Lit1715, Lit1781, lambda$Fn841); // Clock clk_adatbevitelt_figyel
+        addToComponents(Lit0, Lit1715, Lit1782, lambda$Fn843); // Clock clk_csuszka_timeout
         // Non-visible components
-        addToComponents(Lit0, Lit1719, Lit1783, Boolean.FALSE); // ActivityStarter ActivityStarter1
+        addToComponents(Lit0, Lit1719, Lit1783, lambda$Fn792); // ActivityStarter ActivityStarter1
         addToComponents(Lit0, Lit1717, Lit1784, Boolean.FALSE); // Web Web_valutainfok
         addToComponents(Lit0, Lit1717, Lit1785, Boolean.FALSE); // Web Web_orszaginfok
-        addToComponents(Lit0, Lit1718, Lit1786, Boolean.FALSE); // TinyDB TinyDB1
+        addToComponents(Lit0, Lit1718, Lit1786, lambda$Fn503); // TinyDB TinyDB1
         addToComponents(Lit0, Lit1716, Lit1787, Boolean.FALSE); // Notifier Notifier1
+
+        // Globals and procedures
+        addToGlobalVars(Lit259, lambda$Fn75);
+        addToGlobalVars(Lit334, lambda$Fn91);
+        addToGlobalVars(Lit396, lambda$Fn102);
+        addToGlobalVars(Lit407, lambda$Fn106);
+        addToGlobalVars(Lit416, lambda$Fn122);
+        addToGlobalVars(Lit687, lambda$Fn198);
+        addToGlobalVars(Lit729, lambda$Fn217);
+        addToGlobalVars(Lit892, lambda$Fn322);
+        addToGlobalVars(Lit1920, lambda$Fn323);
+        addToGlobalVars(Lit1921, lambda$Fn324);
+        addToGlobalVars(Lit1922, lambda$Fn328);
+        addToGlobalVars(Lit1923, lambda$Fn329);
+        addToGlobalVars(Lit1924, lambda$Fn330);
+        addToGlobalVars(Lit1925, lambda$Fn331);
+        addToGlobalVars(Lit1926, lambda$Fn332);
+        addToGlobalVars(Lit1927, lambda$Fn333);
+        addToGlobalVars(Lit1928, lambda$Fn334);
+        addToGlobalVars(Lit1929, lambda$Fn335);
+        addToGlobalVars(Lit1930, lambda$Fn336);
+        addToGlobalVars(Lit1931, lambda$Fn337);
+        addToGlobalVars(Lit1932, lambda$Fn338);
+        addToGlobalVars(Lit1933, lambda$Fn339);
+        addToGlobalVars(Lit1934, lambda$Fn340);
+        addToGlobalVars(Lit1935, lambda$Fn341);
+        addToGlobalVars(Lit1936, lambda$Fn342);
+        addToGlobalVars(Lit1937, lambda$Fn343);
+        addToGlobalVars(Lit1938, lambda$Fn130);
+        addToGlobalVars(Lit1939, lambda$Fn267);
+        addToGlobalVars(Lit1940, lambda$Fn286);
 
         // Events
         addToEvents(Lit0, Lit1800);
@@ -614,7 +870,244 @@ public class options extends Form implements Runnable {
         super.$define();
     }
 
-    // Procedures, global initialisers and component init thunks (placeholders). The static
+    // Helpers shared by several handlers and procedures.
+
+    /** A new list of 8 copies of $elem, one per wallet slot. */
+    static Object ures8(Object $elem) throws Throwable {
+        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (int $i = 0; $i < 8; $i++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, $elem), Lit480, "add items to list");
+        }
+        return $lista;
+    }
+
+    /** The list of the wallet sprites, in slot order. */
+    static Object tarcagombok() throws Throwable {
+        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (SimpleSymbol $nev : new SimpleSymbol[]{Lit1741, Lit1742, Lit1743, Lit1744, Lit1745, Lit1746, Lit1747, Lit1748}) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, runtime.lookupInCurrentFormEnvironment($nev)), Lit480, "add items to list");
+        }
+        return $lista;
+    }
+
+    static Object tdbGet(Object $tag, Object $alap) throws Throwable {
+        return runtime.callComponentMethod(Lit1786, Lit1981, LList.list2($tag, $alap), Lit1995);
+    }
+
+    static Object tdbStore(Object $tag, Object $ertek) throws Throwable {
+        return runtime.callComponentMethod(Lit1786, Lit1980, LList.list2($tag, $ertek), Lit1995);
+    }
+
+    static Object uzen(Object $szoveg) throws Throwable {
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1($szoveg), Lit467);
+    }
+
+    static Object ures(Object $szoveg) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($szoveg), Lit467, "is text empty?");
+    }
+
+    static Object elem(Object $lista, Object $n) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit479, "select list item");
+    }
+
+    static Object csere(Object $lista, Object $n, Object $ertek) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $n, $ertek), Lit2001, "replace list item");
+    }
+
+    static Object ora(Object $ora, Object $be) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex($ora, Lit1961, $be, Lit1702);
+    }
+
+    /** Appends a message to the developer log. */
+    static Object naplo(Object $uzenet) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $uzenet), Lit480, "add items to list");
+    }
+
+    /** Stores the four wallet lists where Screen1 reads them. */
+    static void tarcakMent() throws Throwable {
+        tdbStore("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tdbStore("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tdbStore("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tdbStore("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object szerkesztettNev() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1753, Lit1955)), Lit467, "trim");
+    }
+
+    static Object szerkesztettPenznem() throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1754, Lit1955)), Lit467, "trim")), Lit467, "upcase");
+    }
+
+    /** Refuses a slot past the free limit: message, log, and the full-version offer. */
+    static Object zartHely(Object $hanyadik) throws Throwable {
+        uzen("Az ingyenes v\u00e1ltozatban legfeljebb 3 t\u00e1rca lehet. T\u00f6bbh\u00f6z t\u00f6ltsd le a teljes v\u00e1ltozatot!");
+        runtime.setAndCoerceProperty$Ex(Lit1758, Lit1956, Boolean.TRUE, Lit1702);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("z\u00e1rolt hely: ", $hanyadik), Lit2000, "join"));
+        return Boolean.FALSE;
+    }
+
+    /** Index range of the whole currency list. */
+    static Object[] teljesTartomany() throws Throwable {
+        return new Object[]{Lit2011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list")};
+    }
+
+    /** Index range of the currencies of country g416 in g407 (grouped by country); all when it has none. */
+    static Object[] devizaTartomany() throws Throwable {
+        Object $orszagok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1923, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object $tol = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $orszagok), Lit2002, "index in list");
+        int $ig = ((Number) $tol).intValue();
+        if ($ig == 0) {
+            return teljesTartomany();
+        }
+        int $hossz = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($orszagok), Lit2003, "length of list")).intValue();
+        while ($ig < $hossz && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem($orszagok, IntNum.make($ig + 1)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469, "=") != Boolean.FALSE) {
+            $ig++;
+        }
+        return new Object[]{$tol, IntNum.make($ig)};
+    }
+
+    /** The trimmed non-empty lines of a server file. */
+    static Object sorok(Object $szoveg) throws Throwable {
+        Object $sorok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $sor : (List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($szoveg, "\n"), Lit2000, "split")) {
+            Object $tiszta = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($sor), Lit467, "trim");
+            if (ures($tiszta) == Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sorok, $tiszta), Lit480, "add items to list");
+            }
+        }
+        return $sorok;
+    }
+
+    /** The ";"-separated fields of a line, and whether there are at least $db of them. */
+    static Object mezok(Object $sor, int $db) throws Throwable {
+        Object $mezok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($sor, ";"), Lit2000, "split");
+        return ((List<?>) $mezok).size() >= $db ? $mezok : null;
+    }
+
+    /** Reads the currency file (lines CODE;name;country) into g407 and g1923. */
+    static Object valutaFeldolgoz(Object $szoveg) throws Throwable {
+        Object $kodok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $orszagok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $sor : (List<?>) sorok($szoveg)) {
+            Object $m = mezok($sor, 3);
+            if ($m != null) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($kodok, elem($m, Lit2011)), Lit480, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($orszagok, elem($m, Lit150)), Lit480, "add items to list");
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit407, $kodok);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1923, $orszagok);
+    }
+
+    /** Lists the languages of the lines "code;name" in ListView_nyelvlista. */
+    static Object nyelvlistaKiir(Object $sorok) throws Throwable {
+        Object $kodok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $nevek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $sor : (List<?>) $sorok) {
+            Object $m = mezok($sor, 2);
+            if ($m != null) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($kodok, elem($m, Lit2011)), Lit480, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($nevek, elem($m, Lit2030)), Lit480, "add items to list");
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1935, $kodok);
+        runtime.setAndCoerceProperty$Ex(Lit1736, Lit1963, $nevek, Lit1703);
+        return runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.TRUE, Lit1702);
+    }
+
+    /** Asks the server (g1934) for a file through a Web component; Clock_notifier_homokora times the wait. */
+    static Object webKer(Object $web, Object $fajl) throws Throwable {
+        runtime.setAndCoerceProperty$Ex($web, Lit1967, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1934, runtime.$Stthe$Mnnull$Mnvalue$St), $fajl), Lit2000, "join"), Lit1701);
+        ora(Lit1771, Boolean.TRUE);
+        return runtime.callComponentMethod($web, Lit1984, LList.Empty, LList.Empty);
+    }
+
+    /** Fetches the texts of language $kod; clk_nyelvet_kiir_es_leptet applies them. */
+    static Object nyelvLetolt(Object $kod) throws Throwable {
+        return webKer(Lit1785, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("nyelv_", $kod, ".txt"), Lit1996, "join"));
+    }
+
+    /** Shows the fill\u00e9r flag being edited on bcheckbox_filler. */
+    static Object fillerKiir() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1755, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "\u2611 fill\u00e9r" : "\u2610 fill\u00e9r", Lit1701);
+    }
+
+    /** True on the second press of the same action; the first press asks for it. */
+    static boolean megerosit(Object $mit) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1933, runtime.$Stthe$Mnnull$Mnvalue$St), $mit), Lit469, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, "");
+            return true;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, $mit);
+        uzen("Nyomd meg m\u00e9g egyszer a meger\u0151s\u00edt\u00e9shez!");
+        return false;
+    }
+
+    /** The name of country $kod from the country file, or "". */
+    static Object orszagnev(Object $kod) throws Throwable {
+        for (Object $sor : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1924, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            Object $m = mezok($sor, 2);
+            if ($m != null && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem($m, Lit2011), $kod), Lit469, "=") != Boolean.FALSE) {
+                return elem($m, Lit2030);
+            }
+        }
+        return "";
+    }
+
+    /** The text of wallet row $n on the canvas. */
+    static Object sorSzoveg(int $n) throws Throwable {
+        IntNum $i = IntNum.make($n);
+        Object $nev = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $i);
+        if (Scheme.numGEq.apply2($i, Lit148) != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return $n + ". \u2013 teljes v\u00e1ltozat \u2013";
+        }
+        if (ures($nev) != Boolean.FALSE) {
+            return $n + ". \u2013 \u00fcres \u2013";
+        }
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($n + ". ", $nev, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (", elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $i), ")"), Lit1996, "join"), elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $i) != Boolean.FALSE ? " ,00" : ""), LList.Empty, "join");
+    }
+
+    /** A touch on wallet slot $n: selects it unless the free-version gate refuses it. */
+    static Object tarcagomb(Object $n) throws Throwable {
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1939, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $n);
+        return ora(Lit1768, Boolean.TRUE);
+    }
+
+    /** Saves the settings and returns to Screen1 with "mentve"; refused while no wallet exists. */
+    Object mentesEsKilepes() throws Throwable {
+        boolean $vanTarca = false;
+        for (Object $nev : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            $vanTarca = $vanTarca || ures($nev) == Boolean.FALSE;
+        }
+        if (!$vanTarca) {
+            return uzen("Ments el legal\u00e1bb egy t\u00e1rc\u00e1t!");
+        }
+        tarcakMent();
+        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
+            tdbStore("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        tdbStore("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tdbStore("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tdbStore("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (ures(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St))) == Boolean.FALSE) {
+            tdbStore("akttarca", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        naplo("mentve");
+        finishActivityWithResult("mentve");
+        return Values.empty;
+    }
+
+    /** Starts the store page of the full version; nothing here unlocks it. */
+    static Object teljesValtozat() throws Throwable {
+        naplo("bolt");
+        return runtime.callComponentMethod(Lit1783, Lit1985, LList.Empty, LList.Empty);
+    }
+
+    // Procedures, global initialisers and component init thunks; the rest are placeholders. The static
     // bodies in options$frame8/9/14/15/26 are not repeated here.
     static Object lambda2() {
         return null;
@@ -683,7 +1176,10 @@ public class options extends Form implements Runnable {
     static Object lambda73() throws Throwable { return Values.empty; }
     static Object lambda74() throws Throwable { return Values.empty; }
     static Object lambda75() throws Throwable { return Values.empty; }
-    static Object lambda76() throws Throwable { return Values.empty; }
+    /** Initial value of Lit259: full version flag: always false in the free version. */
+    static Object lambda76() throws Throwable {
+        return Boolean.FALSE;
+    }
     static Object lambda77() throws Throwable { return Values.empty; }
     static Object lambda78() throws Throwable { return Values.empty; }
     static Object lambda79(Object $arg1) throws Throwable { return Values.empty; }
@@ -699,7 +1195,10 @@ public class options extends Form implements Runnable {
     static Object lambda89(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda90() throws Throwable { return Values.empty; }
     static Object lambda91(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda92() throws Throwable { return Values.empty; }
+    /** Initial value of Lit334: text a wallet name or currency must differ from. */
+    static Object lambda92() throws Throwable {
+        return "-";
+    }
     static Object lambda93() throws Throwable { return Values.empty; }
     static Object lambda94() throws Throwable { return Values.empty; }
     static Object lambda95() throws Throwable { return Values.empty; }
@@ -710,11 +1209,17 @@ public class options extends Form implements Runnable {
     static Object lambda100() throws Throwable { return Values.empty; }
     static Object lambda101() throws Throwable { return Values.empty; }
     static Object lambda102() throws Throwable { return Values.empty; }
-    static Object lambda103() throws Throwable { return Values.empty; }
+    /** Initial value of Lit396: language code; "" until one is stored. */
+    static Object lambda103() throws Throwable {
+        return "";
+    }
     static Object lambda104() throws Throwable { return Values.empty; }
     static Object lambda105() throws Throwable { return Values.empty; }
     static Object lambda106() throws Throwable { return Values.empty; }
-    static Object lambda107() throws Throwable { return Values.empty; }
+    /** Initial value of Lit407: currency codes, grouped by country (g1923). */
+    static Object lambda107() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("EUR", "HUF", "USD"), LList.Empty, "make a list");
+    }
     static Object lambda108() throws Throwable { return Values.empty; }
     static Object lambda109() throws Throwable { return Values.empty; }
     static Object lambda110() throws Throwable { return Values.empty; }
@@ -730,13 +1235,33 @@ public class options extends Form implements Runnable {
     static Object lambda120() throws Throwable { return Values.empty; }
     static Object lambda121(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda122proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda123() throws Throwable { return Values.empty; }
+    /** Initial value of Lit416: country code; "?" = unknown. */
+    static Object lambda123() throws Throwable {
+        return "?";
+    }
     static Object lambda124() throws Throwable { return Values.empty; }
     static Object lambda125() throws Throwable { return Values.empty; }
     static Object lambda126() throws Throwable { return Values.empty; }
-    static Object lambda127() throws Throwable { return Values.empty; }
-    static Object lambda131() throws Throwable { return Values.empty; }
-    static Object lambda132() throws Throwable { return Values.empty; }
+    /** Procedure devizalista_szukit (REPL copy): the currencies of country g416, or all of them. */
+    static Object lambda127() throws Throwable {
+        options$frame8 $frame = new options$frame8();
+        $frame.$szukitett_lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object[] $hatar = runtime.processAndDelayed$V(new Object[]{lambda$Fn127, lambda$Fn128}) != Boolean.FALSE ? devizaTartomany() : teljesTartomany();
+        runtime.yailForRange($frame.addItemMethod, $hatar[0], $hatar[1], Lit2011);
+        return $frame.$szukitett_lista;
+    }
+    /** Global value of devizalista_szukit: the compiled procedure. */
+    static Object lambda131() {
+        return lambda$Fn131;
+    }
+    /** Procedure devizalista_szukit (compiled copy). */
+    static Object lambda132() throws Throwable {
+        options$frame9 $frame = new options$frame9();
+        $frame.$szukitett_lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object[] $hatar = runtime.processAndDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE ? devizaTartomany() : teljesTartomany();
+        runtime.yailForRange($frame.addItemMethod, $hatar[0], $hatar[1], Lit2011);
+        return $frame.$szukitett_lista;
+    }
     static Object lambda136() throws Throwable { return Values.empty; }
     static Object lambda137(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda138() throws Throwable { return Values.empty; }
@@ -804,7 +1329,10 @@ public class options extends Form implements Runnable {
     static Object lambda196() throws Throwable { return Values.empty; }
     static Object lambda197() throws Throwable { return Values.empty; }
     static Object lambda198() throws Throwable { return Values.empty; }
-    static Object lambda199() throws Throwable { return Values.empty; }
+    /** Initial value of Lit687: wallet names, "" = empty slot. */
+    static Object lambda199() throws Throwable {
+        return ures8("");
+    }
     static Object lambda200() throws Throwable { return Values.empty; }
     static Object lambda204() throws Throwable { return Values.empty; }
     static Object lambda205() throws Throwable { return Values.empty; }
@@ -817,7 +1345,10 @@ public class options extends Form implements Runnable {
     static Object lambda215() throws Throwable { return Values.empty; }
     static Object lambda216() throws Throwable { return Values.empty; }
     static Object lambda217() throws Throwable { return Values.empty; }
-    static Object lambda218() throws Throwable { return Values.empty; }
+    /** Initial value of Lit729: first setup. */
+    static Object lambda218() throws Throwable {
+        return Boolean.FALSE;
+    }
     static Object lambda219() throws Throwable { return Values.empty; }
     static Object lambda220() throws Throwable { return Values.empty; }
     static Object lambda221proc(Object $item) throws Throwable { return Values.empty; }
@@ -856,19 +1387,61 @@ public class options extends Form implements Runnable {
     static Object lambda258() throws Throwable { return Values.empty; }
     static Object lambda259() throws Throwable { return Values.empty; }
     static Object lambda260() throws Throwable { return Values.empty; }
+    /** Procedure tarcahely_szabad(hanyadik, keptombbe_ments) (REPL copy): the free-version gate. */
     static Object lambda261(Object $hanyadik, Object $keptombbe_ments) throws Throwable {
-        return Values.empty;
+        options$frame14 $frame = new options$frame14();
+        $frame.$hanyadik = $hanyadik;
+        $frame.$keptombbe_ments = $keptombbe_ments;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn261, $frame.lambda$Fn262}) != Boolean.FALSE) {
+            return zartHely($hanyadik);
+        }
+        return runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn263, $frame.lambda$Fn264}) != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($keptombbe_ments), Lit468, "not");
     }
-    static Object lambda268() throws Throwable { return Values.empty; }
+    /** Global value of tarcahely_szabad: the compiled procedure. */
+    static Object lambda268() {
+        return lambda$Fn268;
+    }
+    /** Procedure tarcahely_szabad (compiled copy): FALSE, with the full-version offer, for a slot past the free limit. */
     static Object lambda269(Object $hanyadik, Object $keptombbe_ments) throws Throwable {
-        return Values.empty;
+        options$frame15 $frame = new options$frame15();
+        $frame.$hanyadik = $hanyadik;
+        $frame.$keptombbe_ments = $keptombbe_ments;
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn269, $frame.lambda$Fn270}) != Boolean.FALSE) {
+            return zartHely($hanyadik);
+        }
+        return runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn271, $frame.lambda$Fn272}) != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($keptombbe_ments), Lit468, "not");
     }
     static Object lambda276() throws Throwable { return Values.empty; }
     static Object lambda277() throws Throwable { return Values.empty; }
     static Object lambda278() throws Throwable { return Values.empty; }
-    static Object lambda279() throws Throwable { return Values.empty; }
-    static Object lambda287() throws Throwable { return Values.empty; }
-    static Object lambda288() throws Throwable { return Values.empty; }
+    /** Procedure tarca_ellenoriz (REPL copy): "" when the edited name and currency make a new wallet, else why not. */
+    static Object lambda279() throws Throwable {
+        options$frame16 $frame = new options$frame16();
+        $frame.$tarcanev = szerkesztettNev();
+        $frame.$penznem = szerkesztettPenznem();
+        $frame.$vanmarilyentarca = Boolean.FALSE;
+        if (runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn279, $frame.lambda$Fn280, $frame.lambda$Fn281, $frame.lambda$Fn282}) == Boolean.FALSE) {
+            return "Adj nevet \u00e9s p\u00e9nznemet a t\u00e1rc\u00e1nak!";
+        }
+        runtime.yailForRange($frame.lambda$Fn283, Lit2011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list"), Lit2011);
+        return $frame.$vanmarilyentarca != Boolean.FALSE ? "M\u00e1r van ilyen nev\u0171 t\u00e1rca ezzel a p\u00e9nznemmel!" : "";
+    }
+    /** Global value of tarca_ellenoriz: the compiled procedure. */
+    static Object lambda287() {
+        return lambda$Fn287;
+    }
+    /** Procedure tarca_ellenoriz (compiled copy). */
+    static Object lambda288() throws Throwable {
+        options$frame18 $frame = new options$frame18();
+        $frame.$tarcanev = szerkesztettNev();
+        $frame.$penznem = szerkesztettPenznem();
+        $frame.$vanmarilyentarca = Boolean.FALSE;
+        if (runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn288, $frame.lambda$Fn289, $frame.lambda$Fn290, $frame.lambda$Fn291}) == Boolean.FALSE) {
+            return "Adj nevet \u00e9s p\u00e9nznemet a t\u00e1rc\u00e1nak!";
+        }
+        runtime.yailForRange($frame.lambda$Fn292, Lit2011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list"), Lit2011);
+        return $frame.$vanmarilyentarca != Boolean.FALSE ? "M\u00e1r van ilyen nev\u0171 t\u00e1rca ezzel a p\u00e9nznemmel!" : "";
+    }
     static Object lambda296() throws Throwable { return Values.empty; }
     static Object lambda297() throws Throwable { return Values.empty; }
     static Object lambda298() throws Throwable { return Values.empty; }
@@ -896,28 +1469,85 @@ public class options extends Form implements Runnable {
     static Object lambda320() throws Throwable { return Values.empty; }
     static Object lambda321() throws Throwable { return Values.empty; }
     static Object lambda322() throws Throwable { return Values.empty; }
-    static Object lambda323() throws Throwable { return Values.empty; }
-    static Object lambda324() throws Throwable { return Values.empty; }
-    static Object lambda325() throws Throwable { return Values.empty; }
+    /** Initial value of Lit892: wallet currencies. */
+    static Object lambda323() throws Throwable {
+        return ures8("");
+    }
+    /** Initial value of Lit1920: wallet fillér flags. */
+    static Object lambda324() throws Throwable {
+        return ures8(Boolean.FALSE);
+    }
+    /** Initial value of Lit1921: wallet balances. */
+    static Object lambda325() throws Throwable {
+        return ures8(Lit2010);
+    }
     static Object lambda326() throws Throwable { return Values.empty; }
     static Object lambda327() throws Throwable { return Values.empty; }
     static Object lambda328() throws Throwable { return Values.empty; }
-    static Object lambda329() throws Throwable { return Values.empty; }
-    static Object lambda330() throws Throwable { return Values.empty; }
-    static Object lambda331() throws Throwable { return Values.empty; }
-    static Object lambda332() throws Throwable { return Values.empty; }
-    static Object lambda333() throws Throwable { return Values.empty; }
-    static Object lambda334() throws Throwable { return Values.empty; }
-    static Object lambda335() throws Throwable { return Values.empty; }
-    static Object lambda336() throws Throwable { return Values.empty; }
-    static Object lambda337() throws Throwable { return Values.empty; }
-    static Object lambda338() throws Throwable { return Values.empty; }
-    static Object lambda339() throws Throwable { return Values.empty; }
-    static Object lambda340() throws Throwable { return Values.empty; }
-    static Object lambda341() throws Throwable { return Values.empty; }
-    static Object lambda342() throws Throwable { return Values.empty; }
-    static Object lambda343() throws Throwable { return Values.empty; }
-    static Object lambda344() throws Throwable { return Values.empty; }
+    /** Initial value of Lit1922: selected wallet slot. */
+    static Object lambda329() throws Throwable {
+        return Lit2011;
+    }
+    /** Initial value of Lit1923: country code of each currency of g407. */
+    static Object lambda330() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("DE", "HU", "US"), LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1924: lines of the country file. */
+    static Object lambda331() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1925: the date patterns. */
+    static Object lambda332() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("yyyy.MM.dd", "dd.MM.yyyy", "MM/dd/yyyy"), LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1926: chosen date pattern. */
+    static Object lambda333() throws Throwable {
+        return "yyyy.MM.dd";
+    }
+    /** Initial value of Lit1927: start currency. */
+    static Object lambda334() throws Throwable {
+        return "";
+    }
+    /** Initial value of Lit1928: language lines still to apply. */
+    static Object lambda335() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1929: developer log. */
+    static Object lambda336() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1930: something changed since the screen opened. */
+    static Object lambda337() throws Throwable {
+        return Boolean.FALSE;
+    }
+    /** Initial value of Lit1931: fillér flag of the wallet being edited. */
+    static Object lambda338() throws Throwable {
+        return Boolean.FALSE;
+    }
+    /** Initial value of Lit1932: first wallet row shown (scroll offset). */
+    static Object lambda339() throws Throwable {
+        return Lit2010;
+    }
+    /** Initial value of Lit1933: action waiting for a second press. */
+    static Object lambda340() throws Throwable {
+        return "";
+    }
+    /** Initial value of Lit1934: server base URL. */
+    static Object lambda341() throws Throwable {
+        return "http://localhost:8080/";
+    }
+    /** Initial value of Lit1935: codes of the languages listed. */
+    static Object lambda342() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("hu", "en"), LList.Empty, "make a list");
+    }
+    /** Initial value of Lit1936: pulse phase of Button_startsave. */
+    static Object lambda343() throws Throwable {
+        return Boolean.FALSE;
+    }
+    /** Initial value of Lit1937: the wallet sprites sptarcagomb1-8. */
+    static Object lambda344() throws Throwable {
+        return tarcagombok();
+    }
     static Object lambda345() throws Throwable { return Values.empty; }
     static Object lambda346() throws Throwable { return Values.empty; }
     static Object lambda347() throws Throwable { return Values.empty; }
@@ -1046,36 +1676,109 @@ public class options extends Form implements Runnable {
     static Object lambda476() throws Throwable { return Values.empty; }
     static Object lambda477() throws Throwable { return Values.empty; }
     static Object lambda478() throws Throwable { return Values.empty; }
-    static Object lambda483() throws Throwable { return Values.empty; }
-    static Object lambda484() throws Throwable { return Values.empty; }
-    static Object lambda485() throws Throwable { return Values.empty; }
-    static Object lambda486() throws Throwable { return Values.empty; }
-    static Object lambda487() throws Throwable { return Values.empty; }
-    static Object lambda488() throws Throwable { return Values.empty; }
-    static Object lambda489() throws Throwable { return Values.empty; }
-    static Object lambda490() throws Throwable { return Values.empty; }
-    static Object lambda491() throws Throwable { return Values.empty; }
-    static Object lambda492() throws Throwable { return Values.empty; }
-    static Object lambda493() throws Throwable { return Values.empty; }
-    static Object lambda494() throws Throwable { return Values.empty; }
-    static Object lambda495() throws Throwable { return Values.empty; }
-    static Object lambda496() throws Throwable { return Values.empty; }
-    static Object lambda497() throws Throwable { return Values.empty; }
-    static Object lambda498() throws Throwable { return Values.empty; }
-    static Object lambda499() throws Throwable { return Values.empty; }
-    static Object lambda500() throws Throwable { return Values.empty; }
-    static Object lambda501() throws Throwable { return Values.empty; }
-    static Object lambda502() throws Throwable { return Values.empty; }
-    static Object lambda503() throws Throwable { return Values.empty; }
-    static Object lambda504() throws Throwable { return Values.empty; }
+    static Object lambda483() throws Throwable {
+        return lambda484();
+    }
+    /** Designer properties of HA_fejlec. */
+    static Object lambda484() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1943, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda485() throws Throwable {
+        return lambda486();
+    }
+    /** Designer properties of VA_tarcak. */
+    static Object lambda486() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1944, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda487() throws Throwable {
+        return lambda488();
+    }
+    /** Designer properties of HA_tarcaadat. */
+    static Object lambda488() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1945, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda489() throws Throwable {
+        return lambda490();
+    }
+    /** Designer properties of HA_tarcagombok. */
+    static Object lambda490() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1946, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda491() throws Throwable {
+        return lambda492();
+    }
+    /** Designer properties of HA_deviza. */
+    static Object lambda492() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1947, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda493() throws Throwable {
+        return lambda494();
+    }
+    /** Designer properties of HA_datumnyelv. */
+    static Object lambda494() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1948, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda495() throws Throwable {
+        return lambda496();
+    }
+    /** Designer properties of VA_fejleszto. */
+    static Object lambda496() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1949, Lit1959, Lit2027, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1949, Lit1958, Lit2039, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda497() throws Throwable {
+        return lambda498();
+    }
+    /** Designer properties of HA_fejleszto1. */
+    static Object lambda498() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1950, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda499() throws Throwable {
+        return lambda500();
+    }
+    /** Designer properties of HA_fejleszto2. */
+    static Object lambda500() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1951, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda501() throws Throwable {
+        return lambda502();
+    }
+    /** Designer properties of HA_fejleszto3. */
+    static Object lambda502() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1952, Lit1959, Lit2027, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda503() throws Throwable {
+        return lambda504();
+    }
+    /** Designer properties of TinyDB1. */
+    static Object lambda504() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1786, Lit1966, "TinyDB1", Lit1701);
+        return Values.empty;
+    }
     static Object lambda505() throws Throwable { return Values.empty; }
     static Object lambda506() throws Throwable { return Values.empty; }
     static Object lambda507() throws Throwable { return Values.empty; }
     static Object lambda508() throws Throwable { return Values.empty; }
     static Object lambda509() throws Throwable { return Values.empty; }
     static Object lambda510() throws Throwable { return Values.empty; }
-    static Object lambda511() throws Throwable { return Values.empty; }
-    static Object lambda512() throws Throwable { return Values.empty; }
+    static Object lambda511() throws Throwable {
+        return lambda512();
+    }
+    /** Designer properties of Button_startsave. */
+    static Object lambda512() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1730, Lit1955, "Mentés és vissza", Lit1701);
+        return Values.empty;
+    }
     static Object lambda513() throws Throwable { return Values.empty; }
     static Object lambda514() throws Throwable { return Values.empty; }
     static Object lambda515() throws Throwable { return Values.empty; }
@@ -1094,8 +1797,14 @@ public class options extends Form implements Runnable {
     static Object lambda528() throws Throwable { return Values.empty; }
     static Object lambda529() throws Throwable { return Values.empty; }
     static Object lambda530() throws Throwable { return Values.empty; }
-    static Object lambda531() throws Throwable { return Values.empty; }
-    static Object lambda532() throws Throwable { return Values.empty; }
+    static Object lambda531() throws Throwable {
+        return lambda532();
+    }
+    /** Designer properties of Button_permitszoveg. */
+    static Object lambda532() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1731, Lit1955, "Fájlengedély", Lit1701);
+        return Values.empty;
+    }
     static Object lambda533() throws Throwable { return Values.empty; }
     static Object lambda534() throws Throwable { return Values.empty; }
     static Object lambda535() throws Throwable { return Values.empty; }
@@ -1110,10 +1819,22 @@ public class options extends Form implements Runnable {
     static Object lambda544() throws Throwable { return Values.empty; }
     static Object lambda545() throws Throwable { return Values.empty; }
     static Object lambda546() throws Throwable { return Values.empty; }
-    static Object lambda547() throws Throwable { return Values.empty; }
-    static Object lambda548() throws Throwable { return Values.empty; }
-    static Object lambda549() throws Throwable { return Values.empty; }
-    static Object lambda550() throws Throwable { return Values.empty; }
+    static Object lambda547() throws Throwable {
+        return lambda548();
+    }
+    /** Designer properties of devtextbox_orszagkod. */
+    static Object lambda548() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1759, Lit1970, "Országkód (pl. HU)", Lit1701);
+        return Values.empty;
+    }
+    static Object lambda549() throws Throwable {
+        return lambda550();
+    }
+    /** Designer properties of devbutton_orszagkod_ok. */
+    static Object lambda550() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1760, Lit1955, "Ország OK", Lit1701);
+        return Values.empty;
+    }
     static Object lambda551() throws Throwable { return Values.empty; }
     static Object lambda552() throws Throwable { return Values.empty; }
     static Object lambda553() throws Throwable { return Values.empty; }
@@ -1126,38 +1847,80 @@ public class options extends Form implements Runnable {
     static Object lambda560() throws Throwable { return Values.empty; }
     static Object lambda561() throws Throwable { return Values.empty; }
     static Object lambda562() throws Throwable { return Values.empty; }
-    static Object lambda563() throws Throwable { return Values.empty; }
-    static Object lambda564() throws Throwable { return Values.empty; }
+    static Object lambda563() throws Throwable {
+        return lambda564();
+    }
+    /** Designer properties of b_nyelvetvalt. */
+    static Object lambda564() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1733, Lit1955, "Nyelv", Lit1701);
+        return Values.empty;
+    }
     static Object lambda565() throws Throwable { return Values.empty; }
     static Object lambda566() throws Throwable { return Values.empty; }
     static Object lambda567() throws Throwable { return Values.empty; }
     static Object lambda568() throws Throwable { return Values.empty; }
-    static Object lambda569() throws Throwable { return Values.empty; }
-    static Object lambda570() throws Throwable { return Values.empty; }
+    static Object lambda569() throws Throwable {
+        return lambda570();
+    }
+    /** Designer properties of b_maidatum. */
+    static Object lambda570() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1734, Lit1955, "Dátumformátum", Lit1701);
+        return Values.empty;
+    }
     static Object lambda571() throws Throwable { return Values.empty; }
     static Object lambda572() throws Throwable { return Values.empty; }
     static Object lambda573() throws Throwable { return Values.empty; }
     static Object lambda574() throws Throwable { return Values.empty; }
-    static Object lambda575() throws Throwable { return Values.empty; }
-    static Object lambda576() throws Throwable { return Values.empty; }
+    static Object lambda575() throws Throwable {
+        return lambda576();
+    }
+    /** Designer properties of b_kezdodeviza. */
+    static Object lambda576() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1735, Lit1955, "Kezdő deviza", Lit1701);
+        return Values.empty;
+    }
     static Object lambda577() throws Throwable { return Values.empty; }
     static Object lambda578() throws Throwable { return Values.empty; }
     static Object lambda579() throws Throwable { return Values.empty; }
     static Object lambda580() throws Throwable { return Values.empty; }
-    static Object lambda581() throws Throwable { return Values.empty; }
-    static Object lambda582() throws Throwable { return Values.empty; }
-    static Object lambda583() throws Throwable { return Values.empty; }
-    static Object lambda584() throws Throwable { return Values.empty; }
-    static Object lambda585() throws Throwable { return Values.empty; }
-    static Object lambda586() throws Throwable { return Values.empty; }
+    static Object lambda581() throws Throwable {
+        return lambda582();
+    }
+    /** Designer properties of ListView_nyelvlista. */
+    static Object lambda582() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.FALSE, Lit1702);
+        return Values.empty;
+    }
+    static Object lambda583() throws Throwable {
+        return lambda584();
+    }
+    /** Designer properties of ListView_datumtipusok. */
+    static Object lambda584() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1737, Lit1956, Boolean.FALSE, Lit1702);
+        return Values.empty;
+    }
+    static Object lambda585() throws Throwable {
+        return lambda586();
+    }
+    /** Designer properties of ListView_kezdodeviza. */
+    static Object lambda586() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1738, Lit1956, Boolean.FALSE, Lit1702);
+        return Values.empty;
+    }
     static Object lambda587() throws Throwable { return Values.empty; }
     static Object lambda588() throws Throwable { return Values.empty; }
     static Object lambda589() throws Throwable { return Values.empty; }
     static Object lambda590() throws Throwable { return Values.empty; }
     static Object lambda591() throws Throwable { return Values.empty; }
     static Object lambda592() throws Throwable { return Values.empty; }
-    static Object lambda593() throws Throwable { return Values.empty; }
-    static Object lambda594() throws Throwable { return Values.empty; }
+    static Object lambda593() throws Throwable {
+        return lambda594();
+    }
+    /** Designer properties of B_elsodeviza_save. */
+    static Object lambda594() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1739, Lit1955, "Deviza mentése", Lit1701);
+        return Values.empty;
+    }
     static Object lambda595() throws Throwable { return Values.empty; }
     static Object lambda596() throws Throwable { return Values.empty; }
     static Object lambda597() throws Throwable { return Values.empty; }
@@ -1182,10 +1945,22 @@ public class options extends Form implements Runnable {
     static Object lambda616() throws Throwable { return Values.empty; }
     static Object lambda617() throws Throwable { return Values.empty; }
     static Object lambda618() throws Throwable { return Values.empty; }
-    static Object lambda619() throws Throwable { return Values.empty; }
-    static Object lambda620() throws Throwable { return Values.empty; }
-    static Object lambda621() throws Throwable { return Values.empty; }
-    static Object lambda622() throws Throwable { return Values.empty; }
+    static Object lambda619() throws Throwable {
+        return lambda620();
+    }
+    /** Designer properties of devbutton_nyelvetujra. */
+    static Object lambda620() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1761, Lit1955, "Nyelv újra", Lit1701);
+        return Values.empty;
+    }
+    static Object lambda621() throws Throwable {
+        return lambda622();
+    }
+    /** Designer properties of devbutton_tarcainitre. */
+    static Object lambda622() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1762, Lit1955, "Tárcák alaphelyzetbe", Lit1701);
+        return Values.empty;
+    }
     static Object lambda623() throws Throwable { return Values.empty; }
     static Object lambda624() throws Throwable { return Values.empty; }
     static Object lambda625() throws Throwable { return Values.empty; }
@@ -1194,30 +1969,66 @@ public class options extends Form implements Runnable {
     static Object lambda628() throws Throwable { return Values.empty; }
     static Object lambda629() throws Throwable { return Values.empty; }
     static Object lambda630() throws Throwable { return Values.empty; }
-    static Object lambda631() throws Throwable { return Values.empty; }
-    static Object lambda632() throws Throwable { return Values.empty; }
+    static Object lambda631() throws Throwable {
+        return lambda632();
+    }
+    /** Designer properties of Button_back. */
+    static Object lambda632() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1732, Lit1955, "Vissza", Lit1701);
+        return Values.empty;
+    }
     static Object lambda633() throws Throwable { return Values.empty; }
     static Object lambda634() throws Throwable { return Values.empty; }
     static Object lambda635() throws Throwable { return Values.empty; }
     static Object lambda636() throws Throwable { return Values.empty; }
-    static Object lambda637() throws Throwable { return Values.empty; }
-    static Object lambda638() throws Throwable { return Values.empty; }
-    static Object lambda639() throws Throwable { return Values.empty; }
-    static Object lambda640() throws Throwable { return Values.empty; }
+    static Object lambda637() throws Throwable {
+        return lambda638();
+    }
+    /** Designer properties of Button_devlogmutat. */
+    static Object lambda638() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1763, Lit1955, "Napló", Lit1701);
+        return Values.empty;
+    }
+    static Object lambda639() throws Throwable {
+        return lambda640();
+    }
+    /** Designer properties of Button_fullvalt. */
+    static Object lambda640() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1757, Lit1955, "Teljes változat", Lit1701);
+        return Values.empty;
+    }
     static Object lambda641() throws Throwable { return Values.empty; }
     static Object lambda642() throws Throwable { return Values.empty; }
-    static Object lambda643() throws Throwable { return Values.empty; }
-    static Object lambda644() throws Throwable { return Values.empty; }
+    static Object lambda643() throws Throwable {
+        return lambda644();
+    }
+    /** Designer properties of Button_kuka. */
+    static Object lambda644() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1750, Lit1955, "Törlés", Lit1701);
+        return Values.empty;
+    }
     static Object lambda645() throws Throwable { return Values.empty; }
     static Object lambda646() throws Throwable { return Values.empty; }
-    static Object lambda647() throws Throwable { return Values.empty; }
-    static Object lambda648() throws Throwable { return Values.empty; }
+    static Object lambda647() throws Throwable {
+        return lambda648();
+    }
+    /** Designer properties of Button_tarcaksave. */
+    static Object lambda648() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1751, Lit1955, "Tárca mentése", Lit1701);
+        return Values.empty;
+    }
     static Object lambda649() throws Throwable { return Values.empty; }
     static Object lambda650() throws Throwable { return Values.empty; }
     static Object lambda651() throws Throwable { return Values.empty; }
     static Object lambda652() throws Throwable { return Values.empty; }
-    static Object lambda653() throws Throwable { return Values.empty; }
-    static Object lambda654() throws Throwable { return Values.empty; }
+    static Object lambda653() throws Throwable {
+        return lambda654();
+    }
+    /** Designer properties of B_devnaplo2_torol. */
+    static Object lambda654() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1764, Lit1955, "2. napló törlése", Lit1701);
+        return Values.empty;
+    }
     static Object lambda655() throws Throwable { return Values.empty; }
     static Object lambda656() throws Throwable { return Values.empty; }
     static Object lambda657() throws Throwable { return Values.empty; }
@@ -1234,33 +2045,113 @@ public class options extends Form implements Runnable {
     static Object lambda668() throws Throwable { return Values.empty; }
     static Object lambda669() throws Throwable { return Values.empty; }
     static Object lambda670() throws Throwable { return Values.empty; }
-    static Object lambda671() throws Throwable { return Values.empty; }
-    static Object lambda672() throws Throwable { return Values.empty; }
-    static Object lambda673() throws Throwable { return Values.empty; }
-    static Object lambda674() throws Throwable { return Values.empty; }
+    static Object lambda671() throws Throwable {
+        return lambda672();
+    }
+    /** Designer properties of sptarcagomb1. */
+    static Object lambda672() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1741, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1741, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda673() throws Throwable {
+        return lambda674();
+    }
+    /** Designer properties of sptarcagomb2. */
+    static Object lambda674() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1742, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1742, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
     static Object lambda675() throws Throwable { return Values.empty; }
     static Object lambda676() throws Throwable { return Values.empty; }
-    static Object lambda677() throws Throwable { return Values.empty; }
-    static Object lambda678() throws Throwable { return Values.empty; }
+    static Object lambda677() throws Throwable {
+        return lambda678();
+    }
+    /** Designer properties of B_fullverziot_letolt_tarcavalasztoban. */
+    static Object lambda678() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1758, Lit1955, "Teljes változat letöltése", Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1758, Lit1956, Boolean.FALSE, Lit1702);
+        return Values.empty;
+    }
     static Object lambda679() throws Throwable { return Values.empty; }
     static Object lambda680() throws Throwable { return Values.empty; }
-    static Object lambda681() throws Throwable { return Values.empty; }
-    static Object lambda682() throws Throwable { return Values.empty; }
+    static Object lambda681() throws Throwable {
+        return lambda682();
+    }
+    /** Designer properties of tarcacanvas_234sor. */
+    static Object lambda682() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1959, Lit2020, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1960, Lit2021, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1972, Lit2026, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1973, Lit2010, Lit1700);
+        return Values.empty;
+    }
     static Object lambda683proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda684() throws Throwable { return Values.empty; }
-    static Object lambda685() throws Throwable { return Values.empty; }
-    static Object lambda686() throws Throwable { return Values.empty; }
-    static Object lambda687() throws Throwable { return Values.empty; }
-    static Object lambda688() throws Throwable { return Values.empty; }
-    static Object lambda689() throws Throwable { return Values.empty; }
-    static Object lambda690() throws Throwable { return Values.empty; }
-    static Object lambda691() throws Throwable { return Values.empty; }
-    static Object lambda692() throws Throwable { return Values.empty; }
-    static Object lambda693() throws Throwable { return Values.empty; }
-    static Object lambda694() throws Throwable { return Values.empty; }
-    static Object lambda695() throws Throwable { return Values.empty; }
-    static Object lambda696() throws Throwable { return Values.empty; }
-    static Object lambda697() throws Throwable { return Values.empty; }
+    static Object lambda684() throws Throwable {
+        return lambda685();
+    }
+    /** Designer properties of sptarcagomb3. */
+    static Object lambda685() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1743, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1743, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda686() throws Throwable {
+        return lambda687();
+    }
+    /** Designer properties of sptarcagomb4. */
+    static Object lambda687() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1744, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1744, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda688() throws Throwable {
+        return lambda689();
+    }
+    /** Designer properties of sptarcagomb5. */
+    static Object lambda689() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1745, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1745, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda690() throws Throwable {
+        return lambda691();
+    }
+    /** Designer properties of sptarcagomb6. */
+    static Object lambda691() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1746, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1746, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda692() throws Throwable {
+        return lambda693();
+    }
+    /** Designer properties of sptarcagomb7. */
+    static Object lambda693() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1747, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1747, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda694() throws Throwable {
+        return lambda695();
+    }
+    /** Designer properties of sptarcagomb8. */
+    static Object lambda695() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1748, Lit1959, Lit2022, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1748, Lit1960, Lit2023, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda696() throws Throwable {
+        return lambda697();
+    }
+    /** Designer properties of sp_csuszkalec. */
+    static Object lambda697() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1749, Lit1974, Lit2024, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1749, Lit1959, Lit2025, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1749, Lit1960, Lit2021, Lit1700);
+        return Values.empty;
+    }
     static Object lambda698() throws Throwable { return Values.empty; }
     static Object lambda699() throws Throwable { return Values.empty; }
     static Object lambda700() throws Throwable { return Values.empty; }
@@ -1279,20 +2170,39 @@ public class options extends Form implements Runnable {
     static Object lambda713() throws Throwable { return Values.empty; }
     static Object lambda714() throws Throwable { return Values.empty; }
     static Object lambda715() throws Throwable { return Values.empty; }
-    static Object lambda716() throws Throwable { return Values.empty; }
-    static Object lambda717() throws Throwable { return Values.empty; }
+    static Object lambda716() throws Throwable {
+        return lambda717();
+    }
+    /** Designer properties of textbox_tarcafokusztrejt. */
+    static Object lambda717() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1752, Lit1959, Lit2011, Lit1700);
+        runtime.setAndCoerceProperty$Ex(Lit1752, Lit1960, Lit2011, Lit1700);
+        return Values.empty;
+    }
     static Object lambda718() throws Throwable { return Values.empty; }
     static Object lambda719() throws Throwable { return Values.empty; }
-    static Object lambda720() throws Throwable { return Values.empty; }
-    static Object lambda721() throws Throwable { return Values.empty; }
+    static Object lambda720() throws Throwable {
+        return lambda721();
+    }
+    /** Designer properties of TextBox_tarcanev. */
+    static Object lambda721() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1753, Lit1970, "Tárca neve", Lit1701);
+        return Values.empty;
+    }
     static Object lambda722() throws Throwable { return Values.empty; }
     static Object lambda723() throws Throwable { return Values.empty; }
     static Object lambda724() throws Throwable { return Values.empty; }
     static Object lambda725() throws Throwable { return Values.empty; }
     static Object lambda726() throws Throwable { return Values.empty; }
     static Object lambda727() throws Throwable { return Values.empty; }
-    static Object lambda728() throws Throwable { return Values.empty; }
-    static Object lambda729() throws Throwable { return Values.empty; }
+    static Object lambda728() throws Throwable {
+        return lambda729();
+    }
+    /** Designer properties of tarcaTextBox_penznem. */
+    static Object lambda729() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1754, Lit1970, "Pénznem", Lit1701);
+        return Values.empty;
+    }
     static Object lambda730() throws Throwable { return Values.empty; }
     static Object lambda731() throws Throwable { return Values.empty; }
     static Object lambda732() throws Throwable { return Values.empty; }
@@ -1307,8 +2217,14 @@ public class options extends Form implements Runnable {
     static Object lambda741() throws Throwable { return Values.empty; }
     static Object lambda742() throws Throwable { return Values.empty; }
     static Object lambda743() throws Throwable { return Values.empty; }
-    static Object lambda744() throws Throwable { return Values.empty; }
-    static Object lambda745() throws Throwable { return Values.empty; }
+    static Object lambda744() throws Throwable {
+        return lambda745();
+    }
+    /** Designer properties of bcheckbox_filler. */
+    static Object lambda745() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1755, Lit1955, "☐ fillér", Lit1701);
+        return Values.empty;
+    }
     static Object lambda746() throws Throwable { return Values.empty; }
     static Object lambda747() throws Throwable { return Values.empty; }
     static Object lambda748() throws Throwable { return Values.empty; }
@@ -1317,8 +2233,14 @@ public class options extends Form implements Runnable {
     static Object lambda751() throws Throwable { return Values.empty; }
     static Object lambda752() throws Throwable { return Values.empty; }
     static Object lambda753() throws Throwable { return Values.empty; }
-    static Object lambda754() throws Throwable { return Values.empty; }
-    static Object lambda755() throws Throwable { return Values.empty; }
+    static Object lambda754() throws Throwable {
+        return lambda755();
+    }
+    /** Designer properties of devizaalist. */
+    static Object lambda755() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.FALSE, Lit1702);
+        return Values.empty;
+    }
     static Object lambda756() throws Throwable { return Values.empty; }
     static Object lambda757() throws Throwable { return Values.empty; }
     static Object lambda758() throws Throwable { return Values.empty; }
@@ -1329,8 +2251,14 @@ public class options extends Form implements Runnable {
     static Object lambda763() throws Throwable { return Values.empty; }
     static Object lambda764() throws Throwable { return Values.empty; }
     static Object lambda765() throws Throwable { return Values.empty; }
-    static Object lambda766() throws Throwable { return Values.empty; }
-    static Object lambda767() throws Throwable { return Values.empty; }
+    static Object lambda766() throws Throwable {
+        return lambda767();
+    }
+    /** Designer properties of devbutton_tovabb. */
+    static Object lambda767() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1765, Lit1955, "Tovább", Lit1701);
+        return Values.empty;
+    }
     static Object lambda768() throws Throwable { return Values.empty; }
     static Object lambda769() throws Throwable { return Values.empty; }
     static Object lambda770() throws Throwable { return Values.empty; }
@@ -1355,163 +2283,703 @@ public class options extends Form implements Runnable {
     static Object lambda789() throws Throwable { return Values.empty; }
     static Object lambda790() throws Throwable { return Values.empty; }
     static Object lambda791() throws Throwable { return Values.empty; }
-    static Object lambda792() throws Throwable { return Values.empty; }
-    static Object lambda793() throws Throwable { return Values.empty; }
+    static Object lambda792() throws Throwable {
+        return lambda793();
+    }
+    /** Designer properties of ActivityStarter1. */
+    static Object lambda793() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1783, Lit1968, "android.intent.action.VIEW", Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1783, Lit1969, "market://details?id=valvadex.ai_murnyogo1.wallet_full", Lit1701);
+        return Values.empty;
+    }
     static Object lambda794() throws Throwable { return Values.empty; }
-    static Object lambda795() throws Throwable { return Values.empty; }
-    static Object lambda796() throws Throwable { return Values.empty; }
+    static Object lambda795() throws Throwable {
+        return lambda796();
+    }
+    /** Designer properties of Clock_tarcavalaszt_canvasinit. */
+    static Object lambda796() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1766, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1766, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
     static Object lambda797() throws Throwable { return Values.empty; }
     static Object lambda798() throws Throwable { return Values.empty; }
     static Object lambda799() throws Throwable { return Values.empty; }
     static Object lambda800(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda802() throws Throwable { return Values.empty; }
-    static Object lambda803() throws Throwable { return Values.empty; }
-    static Object lambda804() throws Throwable { return Values.empty; }
-    static Object lambda805() throws Throwable { return Values.empty; }
+    static Object lambda802() throws Throwable {
+        return lambda803();
+    }
+    /** Designer properties of Clock_tarcakat_kirak. */
+    static Object lambda803() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1767, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda804() throws Throwable {
+        return lambda805();
+    }
+    /** Designer properties of Clock_tarcagomb_megnyomva. */
+    static Object lambda805() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1768, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1768, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
     static Object lambda806() throws Throwable { return Values.empty; }
     static Object lambda807() throws Throwable { return Values.empty; }
     static Object lambda808() throws Throwable { return Values.empty; }
     static Object lambda809() throws Throwable { return Values.empty; }
     static Object lambda810() throws Throwable { return Values.empty; }
     static Object lambda811() throws Throwable { return Values.empty; }
-    static Object lambda812() throws Throwable { return Values.empty; }
-    static Object lambda813() throws Throwable { return Values.empty; }
+    static Object lambda812() throws Throwable {
+        return lambda813();
+    }
+    /** Designer properties of Clock_tarcagomb_elengedve. */
+    static Object lambda813() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1769, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1769, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
     static Object lambda814proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda815() throws Throwable { return Values.empty; }
     static Object lambda816() throws Throwable { return Values.empty; }
-    static Object lambda817() throws Throwable { return Values.empty; }
-    static Object lambda818() throws Throwable { return Values.empty; }
-    static Object lambda819() throws Throwable { return Values.empty; }
-    static Object lambda820() throws Throwable { return Values.empty; }
-    static Object lambda821() throws Throwable { return Values.empty; }
-    static Object lambda822() throws Throwable { return Values.empty; }
-    static Object lambda823() throws Throwable { return Values.empty; }
-    static Object lambda824() throws Throwable { return Values.empty; }
-    static Object lambda825() throws Throwable { return Values.empty; }
-    static Object lambda826() throws Throwable { return Values.empty; }
+    static Object lambda817() throws Throwable {
+        return lambda818();
+    }
+    /** Designer properties of Clock_tarcat_valt_2dikresz. */
+    static Object lambda818() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda819() throws Throwable {
+        return lambda820();
+    }
+    /** Designer properties of Clock_notifier_homokora. */
+    static Object lambda820() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1962, Lit2015, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda821() throws Throwable {
+        return lambda822();
+    }
+    /** Designer properties of Clock_tarcak_indit2. */
+    static Object lambda822() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1772, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1772, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda823() throws Throwable {
+        return lambda824();
+    }
+    /** Designer properties of Clock_tarcak_indit3. */
+    static Object lambda824() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1773, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1773, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda825() throws Throwable {
+        return lambda826();
+    }
+    /** Designer properties of Clock_playpulzal. */
+    static Object lambda826() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1774, Lit1961, Boolean.TRUE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1774, Lit1962, Lit2016, Lit1700);
+        return Values.empty;
+    }
     static Object lambda827() throws Throwable { return Values.empty; }
     static Object lambda828() throws Throwable { return Values.empty; }
-    static Object lambda829() throws Throwable { return Values.empty; }
-    static Object lambda830() throws Throwable { return Values.empty; }
-    static Object lambda831() throws Throwable { return Values.empty; }
-    static Object lambda832() throws Throwable { return Values.empty; }
-    static Object lambda833() throws Throwable { return Values.empty; }
-    static Object lambda834() throws Throwable { return Values.empty; }
-    static Object lambda835() throws Throwable { return Values.empty; }
-    static Object lambda836() throws Throwable { return Values.empty; }
-    static Object lambda837() throws Throwable { return Values.empty; }
-    static Object lambda838() throws Throwable { return Values.empty; }
-    static Object lambda839() throws Throwable { return Values.empty; }
-    static Object lambda840() throws Throwable { return Values.empty; }
-    static Object lambda841() throws Throwable { return Values.empty; }
-    static Object lambda842() throws Throwable { return Values.empty; }
-    static Object lambda843() throws Throwable { return Values.empty; }
-    static Object lambda844() throws Throwable { return Values.empty; }
+    static Object lambda829() throws Throwable {
+        return lambda830();
+    }
+    /** Designer properties of clk_engedelyhez. */
+    static Object lambda830() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1775, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1775, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda831() throws Throwable {
+        return lambda832();
+    }
+    /** Designer properties of Clock_tarcak_indit1. */
+    static Object lambda832() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1776, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1776, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda833() throws Throwable {
+        return lambda834();
+    }
+    /** Designer properties of clk_nyelvet_kiir_es_leptet. */
+    static Object lambda834() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1777, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1777, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda835() throws Throwable {
+        return lambda836();
+    }
+    /** Designer properties of Clock_start_indit1. */
+    static Object lambda836() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1778, Lit1961, Boolean.TRUE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1778, Lit1962, Lit2017, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda837() throws Throwable {
+        return lambda838();
+    }
+    /** Designer properties of clk_valutainfofile_kereses. */
+    static Object lambda838() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1779, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1779, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda839() throws Throwable {
+        return lambda840();
+    }
+    /** Designer properties of clk_orszaginfofile_kereses. */
+    static Object lambda840() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1780, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1780, Lit1962, Lit2013, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda841() throws Throwable {
+        return lambda842();
+    }
+    /** Designer properties of clk_adatbevitelt_figyel. */
+    static Object lambda842() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1781, Lit1961, Boolean.TRUE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1781, Lit1962, Lit2016, Lit1700);
+        return Values.empty;
+    }
+    static Object lambda843() throws Throwable {
+        return lambda844();
+    }
+    /** Designer properties of clk_csuszka_timeout. */
+    static Object lambda844() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1782, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1782, Lit1962, Lit2018, Lit1700);
+        return Values.empty;
+    }
 
-    // Event handlers (placeholders).
+    // Event handlers.
+    /** A runtime or web error: logged and shown. */
     public Object options$ErrorOccurred(Object $component, Object $functionName,
             Object $errorNumber, Object $message) throws Throwable {
-        return Values.empty;
+        ora(Lit1771, Boolean.FALSE);
+        naplo($message);
+        return uzen($message);
     }
-    public Object options$Initialize() throws Throwable { return Values.empty; }
+
+    /** Start: Screen1's start value (frame26) and the stored settings; first setup when Screen1 says so or no language was saved yet. */
+    public Object options$Initialize() throws Throwable {
+        options$frame26 $frame = new options$frame26();
+        Object $start = getStartValue();
+        $frame.$athozottlist = $start instanceof List && ((List<?>) $start).size() >= 3 ? $start : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2011, "hu", Boolean.FALSE), LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, tdbGet("nyelv", ""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, tdbGet("datumformatum", "yyyy.MM.dd"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1927, tdbGet("kezdodeviza", ""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, tdbGet("orszagkod", "?"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1934, tdbGet("szerver", "http://localhost:8080/"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit729, runtime.processOrDelayed$V(new Object[]{$frame.selectItemMethod, lambda$Fn479, lambda$Fn480, lambda$Fn481}));
+        Object $akt = elem($frame.$athozottlist, Lit2011);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $akt instanceof Number && ((Number) $akt).intValue() >= 1 && ((Number) $akt).intValue() <= 8 ? $akt : Lit2011);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit729, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit1732, Lit1956, Boolean.FALSE, Lit1702);
+        }
+        return naplo("indul\u00e1s");
+    }
+
     public Object options$PermissionGranted(Object $permissionName) throws Throwable {
-        return Values.empty;
+        naplo($permissionName);
+        return runtime.setAndCoerceProperty$Ex(Lit1731, Lit1956, Boolean.FALSE, Lit1702);
     }
+
     public Object options$PermissionDenied(Object $component, Object $functionName,
             Object $permissionName) throws Throwable {
+        naplo($permissionName);
+        return runtime.setAndCoerceProperty$Ex(Lit1731, Lit1955, "Enged\u00e9ly megtagadva \u2013 koppints \u00fajra", Lit1701);
+    }
+
+    /** Back: closes without saving. */
+    public Object options$BackPressed() throws Throwable {
+        finishActivity();
         return Values.empty;
     }
-    public Object options$BackPressed() throws Throwable { return Values.empty; }
-    public Object Button_startsave$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_startsave$Click() throws Throwable { return Values.empty; }
-    public Object Button_permitszoveg$TouchDown() throws Throwable { return Values.empty; }
-    public Object devtextbox_orszagkod$GotFocus() throws Throwable { return Values.empty; }
-    public Object devbutton_orszagkod_ok$TouchDown() throws Throwable { return Values.empty; }
-    public Object b_nyelvetvalt$TouchDown() throws Throwable { return Values.empty; }
-    public Object b_maidatum$TouchDown() throws Throwable { return Values.empty; }
-    public Object b_kezdodeviza$TouchDown() throws Throwable { return Values.empty; }
-    public Object ListView_nyelvlista$AfterPicking() throws Throwable { return Values.empty; }
-    public Object ListView_datumtipusok$AfterPicking() throws Throwable { return Values.empty; }
-    public Object ListView_kezdodeviza$AfterPicking() throws Throwable { return Values.empty; }
-    public Object B_elsodeviza_save$TouchDown() throws Throwable { return Values.empty; }
-    public Object devbutton_nyelvetujra$TouchDown() throws Throwable { return Values.empty; }
-    public Object devbutton_tarcainitre$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_back$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_devlogmutat$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_fullvalt$Click() throws Throwable { return Values.empty; }
-    public Object Button_fullvalt$LongClick() throws Throwable { return Values.empty; }
-    public Object Button_kuka$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_tarcaksave$TouchDown() throws Throwable { return Values.empty; }
-    public Object B_devnaplo2_torol$TouchDown() throws Throwable { return Values.empty; }
+
+    /** Pressed look of the save button. */
+    public Object Button_startsave$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1730, Lit1958, Lit2038, Lit1700);
+    }
+
+    /** Saves and returns to Screen1. */
+    public Object Button_startsave$Click() throws Throwable {
+        return mentesEsKilepes();
+    }
+
+    /** Asks for the file permission again. */
+    public Object Button_permitszoveg$TouchDown() throws Throwable {
+        return ora(Lit1775, Boolean.TRUE);
+    }
+
+    /** Offers the current country code for editing. */
+    public Object devtextbox_orszagkod$GotFocus() throws Throwable {
+        if (ures(runtime.getProperty$1(Lit1759, Lit1955)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit469, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit1759, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1701);
+        }
+        return Values.empty;
+    }
+
+    /** Sets the country code, stores it and shows the currencies narrowed to it. */
+    public Object devbutton_orszagkod_ok$TouchDown() throws Throwable {
+        Object $kod = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1759, Lit1955)), Lit467, "trim")), Lit467, "upcase");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, ures($kod) != Boolean.FALSE ? "?" : $kod);
+        tdbStore("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit1738, Lit1963, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1938, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1703);
+        runtime.setAndCoerceProperty$Ex(Lit1738, Lit1956, Boolean.TRUE, Lit1702);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orsz\u00e1gk\u00f3d: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join"));
+        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), " ", orszagnev(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1996, "join"));
+    }
+
+    /** Lists the languages: hu/en at once, the server's list when it arrives. */
+    public Object b_nyelvetvalt$TouchDown() throws Throwable {
+        nyelvlistaKiir(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("hu;Magyar", "en;English"), LList.Empty, "make a list"));
+        return webKer(Lit1785, "nyelvek.txt");
+    }
+
+    /** Lists today's date in each date pattern. */
+    public Object b_maidatum$TouchDown() throws Throwable {
+        Object $most = runtime.callComponentMethod(Lit1778, Lit1991, LList.Empty, LList.Empty);
+        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $minta : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1925, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, runtime.callComponentMethod(Lit1778, Lit1990, LList.list2($most, $minta), Lit1999)), Lit480, "add items to list");
+        }
+        runtime.setAndCoerceProperty$Ex(Lit1737, Lit1963, $lista, Lit1703);
+        return runtime.setAndCoerceProperty$Ex(Lit1737, Lit1956, Boolean.TRUE, Lit1702);
+    }
+
+    /** Lists the currencies narrowed to the country. */
+    public Object b_kezdodeviza$TouchDown() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1738, Lit1963, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1938, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1703);
+        return runtime.setAndCoerceProperty$Ex(Lit1738, Lit1956, Boolean.TRUE, Lit1702);
+    }
+
+    /** The picked language is stored and its texts fetched. */
+    public Object ListView_nyelvlista$AfterPicking() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1935, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1736, Lit1965)));
+        tdbStore("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.FALSE, Lit1702);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
+        return nyelvLetolt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** The picked date pattern becomes the one Screen1 uses. */
+    public Object ListView_datumtipusok$AfterPicking() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1925, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1737, Lit1965)));
+        tdbStore("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit1737, Lit1956, Boolean.FALSE, Lit1702);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
+        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("D\u00e1tumform\u00e1tum: ", runtime.getProperty$1(Lit1737, Lit1964)), Lit2000, "join"));
+    }
+
+    /** The picked currency is the start currency to save. */
+    public Object ListView_kezdodeviza$AfterPicking() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1927, runtime.getProperty$1(Lit1738, Lit1964));
+        runtime.setAndCoerceProperty$Ex(Lit1738, Lit1956, Boolean.FALSE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1735, Lit1955, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kezd\u0151 deviza: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join"), Lit1701);
+    }
+
+    /** Stores the start currency. */
+    public Object B_elsodeviza_save$TouchDown() throws Throwable {
+        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
+            return uzen("V\u00e1lassz devizát!");
+        }
+        tdbStore("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
+        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kezd\u0151 deviza mentve: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join"));
+    }
+
+    /** Fetches the texts of the current language again. */
+    public Object devbutton_nyelvetujra$TouchDown() throws Throwable {
+        return nyelvLetolt(ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** Resets the wallet lists to 8 empty slots, on a second press. */
+    public Object devbutton_tarcainitre$TouchDown() throws Throwable {
+        if (!megerosit("tarcainit")) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, ures8(""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, ures8(""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, ures8(Boolean.FALSE));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, ures8(Lit2010));
+        tarcakMent();
+        naplo("t\u00e1rc\u00e1k alaphelyzetben");
+        ora(Lit1770, Boolean.TRUE);
+        return ora(Lit1767, Boolean.TRUE);
+    }
+
+    /** Closes without saving. */
+    public Object Button_back$TouchDown() throws Throwable {
+        finishActivity();
+        return Values.empty;
+    }
+
+    /** Shows the developer log. */
+    public Object Button_devlogmutat$TouchDown() throws Throwable {
+        Object $szoveg = "";
+        for (Object $sor : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            $szoveg = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($szoveg, $sor, "\n"), Lit1996, "join");
+        }
+        return runtime.callComponentMethod(Lit1787, Lit1983, LList.list3($szoveg, "Napl\u00f3", "OK"), Lit1996);
+    }
+
+    public Object Button_fullvalt$Click() throws Throwable {
+        return teljesValtozat();
+    }
+
+    public Object Button_fullvalt$LongClick() throws Throwable {
+        return teljesValtozat();
+    }
+
+    /** Deletes the selected wallet and its journal, on a second press. */
+    public Object Button_kuka$TouchDown() throws Throwable {
+        Object $n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (ures(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n)) != Boolean.FALSE) {
+            return uzen("Ez a hely \u00fcres.");
+        }
+        if (!megerosit("kuka")) {
+            return Values.empty;
+        }
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, "");
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, "");
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE);
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Lit2010);
+        tdbStore(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("naplo", $n), Lit2000, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        tarcakMent();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t\u00f6r\u00f6lve: ", $n), Lit2000, "join"));
+        ora(Lit1770, Boolean.TRUE);
+        return ora(Lit1767, Boolean.TRUE);
+    }
+
+    /** Saves the edited wallet into the selected slot: gate, then a name and no duplicate of name and currency. */
+    public Object Button_tarcaksave$TouchDown() throws Throwable {
+        Object $n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1939, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.TRUE) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object $nev = szerkesztettNev();
+        Object $penznem = szerkesztettPenznem();
+        boolean $sajat = ures($nev) == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), $nev), Lit469, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n), $penznem), Lit469, "=") != Boolean.FALSE;
+        if (!$sajat) {
+            Object $hiba = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1940, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (ures($hiba) == Boolean.FALSE) {
+                naplo($hiba);
+                return uzen($hiba);
+            }
+        }
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $nev);
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $penznem);
+        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St));
+        tarcakMent();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mentett t\u00e1rca: ", $nev), Lit2000, "join"));
+        uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T\u00e1rca mentve: ", $nev), Lit2000, "join"));
+        return ora(Lit1767, Boolean.TRUE);
+    }
+
+    /** Clears wallet 2's journal. */
+    public Object B_devnaplo2_torol$TouchDown() throws Throwable {
+        tdbStore("naplo2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        naplo("naplo2 t\u00f6r\u00f6lve");
+        return uzen("A 2. t\u00e1rca napl\u00f3ja t\u00f6r\u00f6lve.");
+    }
+
     public Object sptarcagomb1$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2011);
     }
+
     public Object sptarcagomb2$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2030);
     }
+
     public Object B_fullverziot_letolt_tarcavalasztoban$TouchDown() throws Throwable {
-        return Values.empty;
+        return teljesValtozat();
     }
+
+    /** A touch on the wallet canvas holds the scroll timeout. */
     public Object tarcacanvas_234sor$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return ora(Lit1782, Boolean.FALSE);
     }
+
+    /** Release on the wallet canvas. */
     public Object tarcacanvas_234sor$TouchUp(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return ora(Lit1769, Boolean.TRUE);
     }
+
     public Object sptarcagomb3$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit150);
     }
+
     public Object sptarcagomb4$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit148);
     }
+
     public Object sptarcagomb5$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2031);
     }
+
     public Object sptarcagomb6$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2032);
     }
+
     public Object sptarcagomb7$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2033);
     }
+
     public Object sptarcagomb8$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return tarcagomb(Lit2028);
     }
+
+    /** Dragging the scroll strip picks the first wallet row shown (0-4); clk_csuszka_timeout redraws. */
     public Object sp_csuszkalec$Dragged(Object $startX, Object $startY, Object $prevX,
             Object $prevY, Object $currentX, Object $currentY) throws Throwable {
-        return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1932, IntNum.make(Math.max(0, Math.min(4, (int) (((Number) $currentY).doubleValue() / 32)))));
+        return ora(Lit1782, Boolean.TRUE);
     }
-    public Object textbox_tarcafokusztrejt$GotFocus() throws Throwable { return Values.empty; }
-    public Object TextBox_tarcanev$GotFocus() throws Throwable { return Values.empty; }
-    public Object tarcaTextBox_penznem$GotFocus() throws Throwable { return Values.empty; }
-    public Object bcheckbox_filler$TouchDown() throws Throwable { return Values.empty; }
-    public Object devizaalist$AfterPicking() throws Throwable { return Values.empty; }
-    public Object devbutton_tovabb$TouchDown() throws Throwable { return Values.empty; }
+
+    /** The focus sink hides the keyboard. */
+    public Object textbox_tarcafokusztrejt$GotFocus() throws Throwable {
+        return runtime.callComponentMethod(Lit1752, Lit1992, LList.Empty, LList.Empty);
+    }
+
+    public Object TextBox_tarcanev$GotFocus() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.FALSE, Lit1702);
+    }
+
+    /** The currency is picked from devizaalist, narrowed to the country. */
+    public Object tarcaTextBox_penznem$GotFocus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1756, Lit1963, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1938, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1703);
+        return runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.TRUE, Lit1702);
+    }
+
+    /** Toggles the fill\u00e9r flag of the edited wallet. */
+    public Object bcheckbox_filler$TouchDown() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit468, "not"));
+        return fillerKiir();
+    }
+
+    public Object devizaalist$AfterPicking() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit1754, Lit1955, runtime.getProperty$1(Lit1756, Lit1964), Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.FALSE, Lit1702);
+        return runtime.callComponentMethod(Lit1752, Lit1993, LList.Empty, LList.Empty);
+    }
+
+    /** Developer shortcut: saves and returns like Button_startsave. */
+    public Object devbutton_tovabb$TouchDown() throws Throwable {
+        return mentesEsKilepes();
+    }
+
     public Object ActivityStarter1$ActivityError(Object $message) throws Throwable {
+        naplo($message);
+        return uzen($message);
+    }
+
+    /** Canvas set-up, then the wallet rows. */
+    public Object Clock_tarcavalaszt_canvasinit$Timer() throws Throwable {
+        ora(Lit1766, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1958, Lit2040, Lit1700);
+        return ora(Lit1767, Boolean.TRUE);
+    }
+
+    /** Lays out the wallet rows: 4 shown from g1932, each under its sprite; the scroll strip on the right. */
+    public Object Clock_tarcakat_kirak$Timer() throws Throwable {
+        ora(Lit1767, Boolean.FALSE);
+        runtime.callComponentMethod(Lit1740, Lit1988, LList.Empty, LList.Empty);
+        int $elso = ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1932, runtime.$Stthe$Mnnull$Mnvalue$St)).intValue();
+        for (int $n = 1; $n <= 8; $n++) {
+            int $sor = $n - 1 - $elso;
+            Object $gomb = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1937, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n));
+            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1975, IntNum.make($sor * 40), Lit1700);
+            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1956, $sor >= 0 && $sor < 4 ? Boolean.TRUE : Boolean.FALSE, Lit1702);
+            if ($sor >= 0 && $sor < 4) {
+                runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit469, "=") != Boolean.FALSE ? Lit2035 : $n >= 4 ? Lit2037 : Lit2036, Lit1700);
+                runtime.callComponentMethod(Lit1740, Lit1986, LList.list3(sorSzoveg($n), Lit2028, IntNum.make($sor * 40 + 26)), Lit1997);
+            }
+        }
+        runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, Lit2037, Lit1700);
+        return runtime.callComponentMethod(Lit1740, Lit1987, LList.list4(Lit2029, Lit2010, Lit2029, Lit2021), Lit1998);
+    }
+
+    /** Slot pressed: redraw with the new selection, then load it into the editor. */
+    public Object Clock_tarcagomb_megnyomva$Timer() throws Throwable {
+        ora(Lit1768, Boolean.FALSE);
+        ora(Lit1767, Boolean.TRUE);
+        return ora(Lit1770, Boolean.TRUE);
+    }
+
+    /** Slot released: the focus sink takes the focus, which hides the keyboard. */
+    public Object Clock_tarcagomb_elengedve$Timer() throws Throwable {
+        ora(Lit1769, Boolean.FALSE);
+        return runtime.callComponentMethod(Lit1752, Lit1993, LList.Empty, LList.Empty);
+    }
+
+    /** Loads the selected wallet into the editor; an empty slot gets the start currency. */
+    public Object Clock_tarcat_valt_2dikresz$Timer() throws Throwable {
+        ora(Lit1770, Boolean.FALSE);
+        Object $n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object $penznem = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
+        runtime.setAndCoerceProperty$Ex(Lit1753, Lit1955, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1754, Lit1955, ures($penznem) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St) : $penznem, Lit1701);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n));
+        runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.FALSE, Lit1702);
+        return fillerKiir();
+    }
+
+    /** The server did not answer in time. */
+    public Object Clock_notifier_homokora$Timer() throws Throwable {
+        ora(Lit1771, Boolean.FALSE);
+        naplo("szerver: nincs v\u00e1lasz");
+        return uzen("A szerver nem v\u00e1laszol.");
+    }
+
+    /** Start, step 3: the editor. */
+    public Object Clock_tarcak_indit2$Timer() throws Throwable {
+        ora(Lit1772, Boolean.FALSE);
+        ora(Lit1770, Boolean.TRUE);
+        return ora(Lit1773, Boolean.TRUE);
+    }
+
+    /** Start, step 4: the canvas; a first setup is told what to do. */
+    public Object Clock_tarcak_indit3$Timer() throws Throwable {
+        ora(Lit1773, Boolean.FALSE);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit729, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            uzen("Els\u0151 be\u00e1ll\u00edt\u00e1s: ments el egy t\u00e1rc\u00e1t, majd Ment\u00e9s \u00e9s vissza.");
+        }
+        return ora(Lit1766, Boolean.TRUE);
+    }
+
+    /** The save button pulses while there are changes to take back to Screen1. */
+    public Object Clock_playpulzal$Timer() throws Throwable {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1930, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1936, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1936, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit468, "not"));
+        return runtime.setAndCoerceProperty$Ex(Lit1730, Lit1958, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1936, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit2038 : Lit2010, Lit1700);
+    }
+
+    public Object clk_engedelyhez$Timer() throws Throwable {
+        ora(Lit1775, Boolean.FALSE);
+        AskForPermission("WRITE_EXTERNAL_STORAGE");
         return Values.empty;
     }
-    public Object Clock_tarcavalaszt_canvasinit$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcakat_kirak$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcagomb_megnyomva$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcagomb_elengedve$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcat_valt_2dikresz$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_notifier_homokora$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcak_indit2$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcak_indit3$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_playpulzal$Timer() throws Throwable { return Values.empty; }
-    public Object clk_engedelyhez$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_tarcak_indit1$Timer() throws Throwable { return Values.empty; }
-    public Object clk_nyelvet_kiir_es_leptet$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_start_indit1$Timer() throws Throwable { return Values.empty; }
+
+    /** Start, step 2: the wallet lists from TinyDB. */
+    public Object Clock_tarcak_indit1$Timer() throws Throwable {
+        ora(Lit1776, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, tdbGet("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, tdbGet("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, tdbGet("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, tdbGet("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        return ora(Lit1772, Boolean.TRUE);
+    }
+
+    /** Applies the language texts one line ("Component=Text") a tick; lines naming no button here are skipped. */
+    public Object clk_nyelvet_kiir_es_leptet$Timer() throws Throwable {
+        Object $sorok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1928, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (((List<?>) $sorok).isEmpty()) {
+            return ora(Lit1777, Boolean.FALSE);
+        }
+        Object $sor = elem($sorok, Lit2011);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($sorok, Lit2011), Lit479, "remove list item");
+        Object $i = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($sor, "="), Lit2000, "starts at");
+        if (Scheme.numGrt.apply2($i, Lit2011) != Boolean.FALSE) {
+            Object $komp = runtime.lookupInCurrentFormEnvironment(new SimpleSymbol((String) runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, Lit2011, AddOp.$Mn.apply2($i, Lit2011)), Lit1997, "segment")));
+            if ($komp instanceof Button) {
+                Object $hossz = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($sor), Lit467, "length");
+                runtime.setAndCoercePropertyAndCheck$Ex($komp, Lit1710, Lit1955, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, AddOp.$Pl.apply2($i, Lit2011), AddOp.$Mn.apply2($hossz, $i)), Lit1997, "segment"), Lit1701);
+            }
+        }
+        return Values.empty;
+    }
+
+    /** Start, step 1: the wallets, the currency and country files, the language. */
+    public Object Clock_start_indit1$Timer() throws Throwable {
+        ora(Lit1778, Boolean.FALSE);
+        ora(Lit1776, Boolean.TRUE);
+        ora(Lit1779, Boolean.TRUE);
+        ora(Lit1780, Boolean.TRUE);
+        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), "hu"), Lit469, "not =") != Boolean.FALSE) {
+            nyelvLetolt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Values.empty;
+    }
+
+    /** The currency file arrived: kept in TinyDB and read. */
     public Object Web_valutainfok$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
-        return Values.empty;
+        ora(Lit1771, Boolean.FALSE);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2014), Lit469, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        tdbStore("valutainfo", $responseContent);
+        return valutaFeldolgoz($responseContent);
     }
-    public Object clk_valutainfofile_kereses$Timer() throws Throwable { return Values.empty; }
+
+    /** The stored currency file, or the server's. */
+    public Object clk_valutainfofile_kereses$Timer() throws Throwable {
+        ora(Lit1779, Boolean.FALSE);
+        Object $tarolt = tdbGet("valutainfo", "");
+        return ures($tarolt) != Boolean.FALSE ? webKer(Lit1784, "valutak.txt") : valutaFeldolgoz($tarolt);
+    }
+
+    /** The country file, the language list or a language's texts arrived. */
     public Object Web_orszaginfok$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
+        ora(Lit1771, Boolean.FALSE);
+        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2014), Lit469, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "orszagok.txt"), Lit2000, "contains") != Boolean.FALSE) {
+            tdbStore("orszaginfo", $responseContent);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, sorok($responseContent));
+        }
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "nyelvek.txt"), Lit2000, "contains") != Boolean.FALSE) {
+            return nyelvlistaKiir(sorok($responseContent));
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1928, sorok($responseContent));
+        return ora(Lit1777, Boolean.TRUE);
+    }
+
+    /** The stored country file, or the server's. */
+    public Object clk_orszaginfofile_kereses$Timer() throws Throwable {
+        ora(Lit1780, Boolean.FALSE);
+        Object $tarolt = tdbGet("orszaginfo", "");
+        return ures($tarolt) != Boolean.FALSE ? webKer(Lit1785, "orszagok.txt") : runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, sorok($tarolt));
+    }
+
+    /** Keeps the wallet name free of the journal file's separators and the currency in capitals. */
+    public Object clk_adatbevitelt_figyel$Timer() throws Throwable {
+        Object $nev = runtime.getProperty$1(Lit1753, Lit1955);
+        Object $tiszta = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($nev, ";", ""), Lit1996, "replace all"), ",", ""), Lit1996, "replace all");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($nev, $tiszta), Lit469, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit1753, Lit1955, $tiszta, Lit1701);
+        }
+        Object $penznem = runtime.getProperty$1(Lit1754, Lit1955);
+        Object $nagy = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1($penznem), Lit467, "upcase");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($penznem, $nagy), Lit469, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit1754, Lit1955, $nagy, Lit1701);
+        }
         return Values.empty;
     }
-    public Object clk_orszaginfofile_kereses$Timer() throws Throwable { return Values.empty; }
-    public Object clk_adatbevitelt_figyel$Timer() throws Throwable { return Values.empty; }
-    public Object clk_csuszka_timeout$Timer() throws Throwable { return Values.empty; }
+
+    /** Dragging stopped: redraw the rows from the new offset. */
+    public Object clk_csuszka_timeout$Timer() throws Throwable {
+        ora(Lit1782, Boolean.FALSE);
+        return ora(Lit1767, Boolean.TRUE);
+    }
 }
