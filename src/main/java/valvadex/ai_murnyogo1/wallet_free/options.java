@@ -1087,9 +1087,7 @@ public class options extends Form implements Runnable {
             return uzen("Ments el legal\u00e1bb egy t\u00e1rc\u00e1t!");
         }
         tarcakMent();
-        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) {
-            tdbStore("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
+        tdbStore("nyelv", ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
         tdbStore("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St));
         tdbStore("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St));
         tdbStore("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St));
