@@ -184,7 +184,6 @@ public class options extends Form implements Runnable {
     // Numbers and colours.
     static final IntNum Lit2010 = IntNum.make(0);
     static final IntNum Lit2011 = IntNum.make(1);
-    static final IntNum Lit2012 = IntNum.make(40);
     static final IntNum Lit2013 = IntNum.make(10);
     static final IntNum Lit2014 = IntNum.make(200);
     static final IntNum Lit2015 = IntNum.make(8000);
