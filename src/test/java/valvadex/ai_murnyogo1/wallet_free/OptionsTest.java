@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +64,8 @@ public class OptionsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
     }
 
-    private void serve() throws Exception {
+    @Before
+    public void serve() throws Exception {
         server = new WebServer(0, Paths.get("src/main/server")).start();
         db().edit().putString("szerver", JsonUtil.getJsonRepresentation(server.url())).commit();
     }
@@ -205,7 +207,6 @@ public class OptionsTest {
 
     @Test
     public void aCountryCodeNarrowsTheStartCurrencies() throws Exception {
-        serve();
         start(false);
         waitFor(() -> stored("valutainfo") != null && stored("orszaginfo") != null);
         type("devtextbox_orszagkod", "hu");
@@ -230,7 +231,6 @@ public class OptionsTest {
 
     @Test
     public void thePickedLanguageChangesTheTexts() throws Exception {
-        serve();
         start(false);
         press("b_nyelvetvalt");
         waitFor(() -> this.<ListView>c("ListView_nyelvlista").Elements().contains("English"));
