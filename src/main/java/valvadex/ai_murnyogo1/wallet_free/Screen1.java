@@ -684,6 +684,52 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3616 = new SimpleSymbol("Hint");
     static final SimpleSymbol Lit3617 = new SimpleSymbol("NumbersOnly");
     static final SimpleSymbol Lit3618 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit3820 = new SimpleSymbol("g$canvaskep_mappa");
+    static final SimpleSymbol Lit3821 = new SimpleSymbol("g$engedely_megvan");
+    static final SimpleSymbol Lit3822 = new SimpleSymbol("p$nyelvtabla_alkalmaz");
+    static final SimpleSymbol Lit3823 = new SimpleSymbol("SaveAs");
+    static final SimpleSymbol Lit3824 = new SimpleSymbol("SaveFile");
+    static final SimpleSymbol Lit3825 = new SimpleSymbol("ShareFile");
+    static final SimpleSymbol Lit3826 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit3827 = new SimpleSymbol("AskForPermission");
+    static final SimpleSymbol Lit3828 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit3829 = new SimpleSymbol("Get");
+    static final LList Lit3830 = new Pair(Lit70, LList.list4(Lit70, Lit70, Lit70, Lit68));
+    static final LList Lit3831 = LList.list2(Lit70, Lit70);
+    static final LList Lit3832 = LList.list1(Lit70);
+    static final IntNum Lit3833 = IntNum.make(200);
+    static final LList Lit3834 = LList.list1(Lit3100);
+    static final LList Lit3835 = LList.list1(Lit3100);
+    static final LList Lit3836 = LList.list1(Lit3100);
+    static final LList Lit3837 = LList.list1(Lit3100);
+    static final LList Lit3838 = LList.list3(Lit70, Lit91, Lit91);
+    static final LList Lit3839 = LList.list3(Lit70, Lit91, Lit91);
+    static final LList Lit3840 = LList.list1(Lit70);
+    static final LList Lit3841 = LList.list2(Lit70, Lit70);
+    static final LList Lit3842 = LList.list2(Lit70, Lit70);
+    static final LList Lit3843 = LList.list2(Lit3100, Lit3101);
+    static final LList Lit3844 = LList.list3(Lit70, Lit70, Lit70);
+    static final LList Lit3845 = LList.list1(Lit70);
+    static final LList Lit3846 = LList.list1(Lit3100);
+    static final LList Lit3847 = LList.list2(Lit3100, Lit91);
+    static final LList Lit3848 = LList.list4(Lit70, Lit70, Lit70, Lit70);
+    static final LList Lit3849 = LList.list1(Lit70);
+    static final LList Lit3850 = LList.list1(Lit70);
+    static final LList Lit3851 = LList.list2(Lit70, Lit3101);
+    static final LList Lit3852 = LList.list3(Lit3101, Lit3101, Lit3101);
+    static final LList Lit3853 = new Pair(Lit70, LList.list4(Lit70, Lit70, Lit70, Lit68));
+    static final LList Lit3854 = new Pair(Lit70, LList.list4(Lit70, Lit70, Lit70, Lit68));
+    static final LList Lit3855 = LList.list1(Lit70);
+    static final LList Lit3856 = LList.list2(Lit3101, Lit3101);
+    static final LList Lit3857 = LList.list2(Lit3101, Lit3101);
+    static final LList Lit3858 = LList.list4(Lit70, Lit70, Lit70, Lit70);
+    static final LList Lit3859 = LList.list4(Lit70, Lit70, Lit70, Lit70);
+    static final LList Lit3860 = LList.list4(Lit70, Lit70, Lit70, Lit70);
+    static final LList Lit3861 = LList.list2(Lit3101, Lit3101);
+    static final LList Lit3862 = LList.list1(Lit70);
+    static final LList Lit3863 = LList.list1(Lit70);
+    static final LList Lit3864 = LList.list2(Lit3101, Lit3101);
+    static final LList Lit3865 = LList.list1(Lit3100);
     static final SimpleSymbol Lit3620 = new SimpleSymbol("g$naplo");
     static final SimpleSymbol Lit3621 = new SimpleSymbol("g$elsosor");
     static final SimpleSymbol Lit3622 = new SimpleSymbol("g$sorrend");
@@ -766,6 +812,10 @@ public class Screen1 extends Form implements Runnable {
     // Static procedures that closure frames and loops pass on: frame-hosted bodies,
     // closure creators and the thunks that return them.
     static final ModuleMethod lambda$Fn2 = new ModuleMethod($staticFrame, 103, null, 0);
+    static final ModuleMethod lambda$Fn277 = new ModuleMethod($staticFrame, 330, null, 0);
+    static final ModuleMethod lambda$Fn278 = new ModuleMethod($staticFrame, 331, null, 0);
+    static final ModuleMethod lambda$Fn568 = new ModuleMethod($staticFrame, 600, Lit3822, 4097);
+    static final ModuleMethod lambda$Fn567 = new ModuleMethod($staticFrame, 601, null, 0);
     static final ModuleMethod lambda$Fn33 = new ModuleMethod($staticFrame, 130, null, 0);
     static final ModuleMethod lambda$Fn41 = new ModuleMethod($staticFrame, 131, null, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod($staticFrame, 132, null, 0);
@@ -1537,6 +1587,9 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit3628, lambda$Fn138);
         addToGlobalVars(Lit3629, lambda$Fn139);
         addToGlobalVars(Lit3640, lambda$Fn140);
+        addToGlobalVars(Lit3820, lambda$Fn277);
+        addToGlobalVars(Lit3821, lambda$Fn278);
+        addToGlobalVars(Lit3822, lambda$Fn567);
         addToGlobalVars(Lit3630, lambda$Fn28);
         addToGlobalVars(Lit3631, lambda$Fn31);
         addToGlobalVars(Lit3636, lambda$Fn40);
@@ -2345,8 +2398,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda271() throws Throwable { return Values.empty; }
     static Object lambda272() throws Throwable { return Values.empty; }
     static Object lambda277() throws Throwable { return Values.empty; }
-    static Object lambda278() throws Throwable { return Values.empty; }
-    static Object lambda279() throws Throwable { return Values.empty; }
+    /** g$canvaskep_mappa: the folder of the temporary canvas snapshots ("" until one is saved). */
+    static Object lambda278() throws Throwable {
+        return "";
+    }
+    /** g$engedely_megvan: true once the storage permission is granted. */
+    static Object lambda279() throws Throwable {
+        return Boolean.FALSE;
+    }
     static Object lambda280() throws Throwable { return Values.empty; }
     static Object lambda281() throws Throwable { return Values.empty; }
     static Object lambda282() throws Throwable { return Values.empty; }
@@ -2383,11 +2442,27 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda313() throws Throwable { return Values.empty; }
     static Object lambda314() throws Throwable { return Values.empty; }
     static Object lambda315() throws Throwable { return Values.empty; }
-    static Object lambda316(Object $canvaskep_deletedir) throws Throwable { return Values.empty; }
+    /**
+     * p$canvaskepek_torol (REPL copy): deletes the temporary canvas snapshots
+     * $canvaskep_deletedir/ai_wt_ctemp1.png … ai_wt_ctempN.png (N = length of g$canvaskepek)
+     * through EFile1, then blanks the names in g$canvaskepek.
+     */
+    static Object lambda316(Object $canvaskep_deletedir) throws Throwable {
+        Screen1$frame28 $heapFrame = new Screen1$frame28();
+        $heapFrame.$canvaskep_deletedir = $canvaskep_deletedir;
+        runtime.yailForRange($heapFrame.lambda$Fn316, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3835, "length of list"), Lit56);
+        return runtime.yailForRange(lambda$Fn317, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3836, "length of list"), Lit56);
+    }
     static Object lambda319() throws Throwable {
         return lambda$Fn319;
     }
-    static Object lambda320(Object $canvaskep_deletedir) throws Throwable { return Values.empty; }
+    /** p$canvaskepek_torol: the compiled copy of lambda316, with Screen1$frame29. */
+    static Object lambda320(Object $canvaskep_deletedir) throws Throwable {
+        Screen1$frame29 $heapFrame = new Screen1$frame29();
+        $heapFrame.$canvaskep_deletedir = $canvaskep_deletedir;
+        runtime.yailForRange($heapFrame.lambda$Fn320, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3837, "length of list"), Lit56);
+        return runtime.yailForRange(lambda$Fn321, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3846, "length of list"), Lit56);
+    }
     static Object lambda323() throws Throwable { return Values.empty; }
     static Object lambda324() throws Throwable { return Values.empty; }
     static Object lambda325(Object $arg1) throws Throwable { return Values.empty; }
@@ -2661,9 +2736,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda564() throws Throwable { return Values.empty; }
     static Object lambda565() throws Throwable { return Values.empty; }
     static Object lambda566() throws Throwable { return Values.empty; }
-    static Object lambda567(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda568() throws Throwable { return Values.empty; }
-    static Object lambda569(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda567(Object $tabla) throws Throwable {
+        return lambda569($tabla);
+    }
+    static Object lambda568() throws Throwable {
+        return lambda$Fn568;
+    }
+    /**
+     * p$nyelvtabla_alkalmaz: applies a language table, one "ComponentName=Text" a line, to the
+     * texts of Screen1's buttons, labels and check boxes. Names that are not such Screen1
+     * components (options' components, lines without "=") are skipped.
+     */
+    static Object lambda569(Object $tabla) throws Throwable {
+        Object $sorok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($tabla, "\n"), Lit3841, "split");
+        Object $hossz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($sorok), Lit3834, "length of list");
+        for (Object $i = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, $hossz), Lit254, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit56), Lit3657, "+")) {
+            Object $sor = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sorok, $i), Lit255, "select list item")), Lit3840, "trim");
+            Object $hely = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($sor, "="), Lit3842, "starts at");
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hely, Lit56), Lit3657, ">") != Boolean.FALSE) {
+                SimpleSymbol $nev = new SimpleSymbol(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, Lit56, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3838, "segment").toString());
+                Object $komp = runtime.lookupInCurrentFormEnvironment($nev);
+                if ($komp instanceof com.google.appinventor.components.runtime.ButtonBase || $komp instanceof com.google.appinventor.components.runtime.Label || $komp instanceof com.google.appinventor.components.runtime.CheckBox) {
+                    runtime.setAndCoerceProperty$Ex($nev, Lit69, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hely, Lit56), Lit3657, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($sor), Lit3845, "length"), $hely), Lit3657, "-")), Lit3839, "segment"), Lit70);
+                }
+            }
+        }
+        return Values.empty;
+    }
     static Object lambda570(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda571() throws Throwable { return Values.empty; }
     static Object lambda572(Object $arg1) throws Throwable { return Values.empty; }
@@ -3846,9 +3945,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Event handlers (placeholders).
+    /** A component's error (a file that cannot be written, a server that does not answer): shows its message. */
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName,
             Object $errorNumber, Object $message) throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1($message), Lit3651);
     }
     public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3630, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3858,14 +3958,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit3241, Lit3603, Boolean.TRUE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit3234, Lit3603, Boolean.TRUE, Lit68);
     }
+    /** The storage permission was granted: remembered, so it is not asked again. */
     public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3821, Boolean.TRUE);
         return Values.empty;
     }
+    /** The storage permission was refused: explains why it is needed and offers to ask again. */
     public Object Screen1$PermissionDenied(Object $component, Object $functionName,
             Object $permissionName) throws Throwable {
-        return Values.empty;
+        return runtime.callComponentMethod(Lit3254, Lit3826, new Pair("A napló fájlba mentéséhez és elküldéséhez engedélyezd a tárhely használatát.", LList.list4("Engedély kell", "Újra", "Mégse", Boolean.FALSE)), Lit3854);
     }
-    public Object Screen1$BackPressed() throws Throwable { return Values.empty; }
+    /** The back key: asks whether to exit, as Button_exit does. */
+    public Object Screen1$BackPressed() throws Throwable {
+        return runtime.callComponentMethod(Lit3256, Lit3826, new Pair("Kilépsz a programból?", LList.list4("Kilépés", "Igen", "Nem", Boolean.FALSE)), Lit3853);
+    }
     public Object B_fejlectarca$Click() throws Throwable { return Values.empty; }
     public Object b_fejlectarcanev$TouchDown() throws Throwable { return Values.empty; }
     public Object b_fejlectarcanev$TouchUp() throws Throwable { return Values.empty; }
@@ -4092,12 +4198,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("sorrend", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3622, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
         return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
     }
+    /** The mail sprite under the journal: starts sending the journal, as Button_kuld does. */
     public Object sp_maillog_utso_felle$TouchDown(Object $x, Object $y) throws Throwable {
-        return Values.empty;
+        return runtime.setAndCoerceProperty$Ex(Lit3251, Lit3603, Boolean.TRUE, Lit68);
     }
-    public Object Button_kuld$Click() throws Throwable { return Values.empty; }
-    public Object Button_valt$Click() throws Throwable { return Values.empty; }
-    public Object Button_exit$Click() throws Throwable { return Values.empty; }
+    /** Starts sending the journal: clk_sharing_inditasa writes it to a file and shares it. */
+    public Object Button_kuld$Click() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3251, Lit3603, Boolean.TRUE, Lit68);
+    }
+    /** Opens options with [akttarca, nyelv, elsoinditas = false]; OtherScreenClosed reloads. */
+    public Object Button_valt$Click() throws Throwable {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("options", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit3852, "make a list")), Lit3851, "open another screen with start value");
+    }
+    /** Asks whether to exit; Notifier_exitkor_torles$AfterChoosing acts on the answer. */
+    public Object Button_exit$Click() throws Throwable {
+        return runtime.callComponentMethod(Lit3256, Lit3826, new Pair("Kilépsz a programból?", LList.list4("Kilépés", "Igen", "Nem", Boolean.FALSE)), Lit3830);
+    }
     public Object Clock_betolt$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3234, Lit3603, Boolean.FALSE, Lit68);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3630, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4141,7 +4257,11 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
     public Object Clock_pluszgomboknyito$Timer() throws Throwable { return Values.empty; }
-    public Object Clock_fajlkuldesutan$Timer() throws Throwable { return Values.empty; }
+    /** After the journal was handed to Sharing: tells the user, once. */
+    public Object Clock_fajlkuldesutan$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3240, Lit3603, Boolean.FALSE, Lit68);
+        return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("A napló elküldve"), Lit3651);
+    }
     public Object Clock_homokora_progress$Timer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit3131, Lit69, strings.stringAppend(runtime.getProperty$1(Lit3131, Lit69), ".", ""), Lit70);
     }
@@ -4152,7 +4272,14 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
-    public Object clk_engedelykeres$Timer() throws Throwable { return Values.empty; }
+    /** Asks once for the storage permission that saving the journal file needs, unless granted already. */
+    public Object clk_engedelykeres$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3243, Lit3603, Boolean.FALSE, Lit68);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3821, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit0, Lit3827, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit3850);
+        }
+        return Values.empty;
+    }
     public Object clk_naplot_betolt_kesz_kerdezd_a_sorrendet$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.FALSE, Lit68);
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE) {
@@ -4166,8 +4293,16 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit3250, Lit3603, Boolean.TRUE, Lit68);
     }
-    public Object EFile1$AfterFileSaved(Object $fileName) throws Throwable { return Values.empty; }
+    /** The journal file is written: hands it to Sharing, then Clock_fajlkuldesutan reports. */
+    public Object EFile1$AfterFileSaved(Object $fileName) throws Throwable {
+        runtime.callComponentMethod(Lit3259, Lit3825, LList.list1($fileName), Lit3849);
+        return runtime.setAndCoerceProperty$Ex(Lit3240, Lit3603, Boolean.TRUE, Lit68);
+    }
+    /** "Újra" asks for the storage permission again; "Mégse" leaves it. */
     public Object Notifier_kell_permit$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Újra"), Lit3857, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit0, Lit3827, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit3855);
+        }
         return Values.empty;
     }
     public Object clk_hidesystemui$Timer() throws Throwable {
@@ -4175,12 +4310,39 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit3249, Lit3603, Boolean.FALSE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, Boolean.FALSE, Lit68);
     }
-    public Object clk_nyelvet_leptet$Timer() throws Throwable { return Values.empty; }
+    /**
+     * Applies the language of g$nyelv: the table stored in TinyDB "nyelvtabla" when it is for
+     * that language (the designer texts are Hungarian, so "hu" needs no table), otherwise fetches
+     * "nyelv_" + nyelv + ".txt" from the server named by TinyDB "szerver".
+     */
+    public Object clk_nyelvet_leptet$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3247, Lit3603, Boolean.FALSE, Lit68);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("nyelvtabla_nyelv", "hu"), Lit3650), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3861, "=") != Boolean.FALSE) {
+            Object $tabla = runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("nyelvtabla", ""), Lit3650);
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tabla), Lit3862, "is text empty?") == Boolean.FALSE) {
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3822, runtime.$Stthe$Mnnull$Mnvalue$St), $tabla);
+            }
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit3255, Lit3828, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit3257, Lit3601, LList.list2("szerver", "http://localhost:8080/"), Lit3650), "nyelv_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit3860, "join"), Lit70);
+        return runtime.callComponentMethod(Lit3255, Lit3829, LList.Empty, LList.Empty);
+    }
+    /** The language table arrived: applies it and stores it, with its language, for the next start. */
     public Object Web_nyelvek$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
-        return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit3833), Lit3864, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1(strings.stringAppend("A nyelvi fájl nem tölthető le: ", $url, "")), Lit3651);
+        }
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3822, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("nyelvtabla", $responseContent), Lit3650);
+        return runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("nyelvtabla_nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3627, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
     }
+    /** "Igen" deletes the temporary canvas snapshots (p$canvaskepek_torol) and closes the screen; "Nem" stays. */
     public Object Notifier_exitkor_torles$AfterChoosing(Object $choice) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Igen"), Lit3856, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3638, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3820, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        }
         return Values.empty;
     }
     public Object clk_adatbevitelt_figyel$Timer() throws Throwable { return Values.empty; }
@@ -4192,9 +4354,36 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
         runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.TRUE, Lit68);
         runtime.setAndCoerceProperty$Ex(Lit3242, Lit3603, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3247, Lit3603, Boolean.TRUE, Lit68);
         return runtime.setAndCoerceProperty$Ex(Lit3243, Lit3603, Boolean.TRUE, Lit68);
     }
-    public Object clk_sharing_inditasa$Timer() throws Throwable { return Values.empty; }
+    /**
+     * Writes the current wallet's journal to "/ai_wallet_naplo.txt": a header line with the
+     * wallet's name and currency, then one "date; item; amount; balance" line a row. Also saves a
+     * snapshot of the journal canvas as ai_wt_ctemp&lt;j&gt;.png in the app's files folder and
+     * records it in g$canvaskepek, for exit to delete. EFile1$AfterFileSaved shares the file.
+     */
+    public Object clk_sharing_inditasa$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3251, Lit3603, Boolean.FALSE, Lit68);
+        Object $akt = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object $penznem = strings.stringAppend(" ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit3847, "select list item"), "");
+        Object $filler = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit3847, "select list item");
+        Object $szoveg = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit3847, "select list item"), " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit3847, "select list item"), ")"), Lit3848, "join");
+        Object $hossz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list");
+        for (Object $i = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, $hossz), Lit254, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit56), Lit3657, "+")) {
+            Object $sor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit3847, "select list item");
+            Object $eleje = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit56), Lit3847, "select list item"), "; ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit114), Lit3847, "select list item"), "; "), Lit3858, "join");
+            Object $osszegek = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit116), Lit3847, "select list item"), $filler), $penznem, "; ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sor, Lit243), Lit3847, "select list item"), $filler)), Lit3859, "join");
+            $szoveg = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($szoveg, "\n", $eleje, strings.stringAppend($osszegek, $penznem, "")), Lit3848, "join");
+        }
+        Object $kepnev = strings.stringAppend("ai_wt_ctemp", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3865, "length of list"), Lit56), Lit3657, "+"), ".png");
+        Object $kepfajl = runtime.callComponentMethod(Lit159, Lit3823, LList.list1($kepnev), Lit3832);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($kepfajl), Lit3863, "is text empty?") == Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3820, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($kepfajl, strings.stringAppend("/", $kepnev, ""), ""), Lit3844, "replace all"));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St), $kepfajl), Lit3843, "add items to list");
+        }
+        return runtime.callComponentMethod(Lit1279, Lit3824, LList.list2($szoveg, "/ai_wallet_naplo.txt"), Lit3831);
+    }
     public Object clk_tarcavalt_megnyomva$Timer() throws Throwable { return Values.empty; }
     public Object clk_sortorles_megnyomva$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);

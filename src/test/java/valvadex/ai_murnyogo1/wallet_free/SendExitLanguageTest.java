@@ -1,0 +1,170 @@
+package valvadex.ai_murnyogo1.wallet_free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.sun.net.httpserver.HttpServer;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SendExitLanguageTest {
+    @Before
+    public void oneWallet() {
+        Screens.wallets("[\"Pénztárca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
+    }
+
+    private static void record(Screen1 screen, String item, String amount, String button) {
+        Screens.type(screen, "TextBox_tetel", item);
+        Screens.type(screen, "TextBox_ft", amount);
+        Screens.click(screen, button);
+    }
+
+    /** Idles the main looper until the condition holds, giving background threads (Web.Get) time. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screens.idle(100);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void answer(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        Screens.idle(1000);
+    }
+
+    @Test
+    public void sendingWritesTheJournalToAFileAndSharesIt() throws Exception {
+        Screen1 screen = Screens.startScreen1();
+        record(screen, "Kenyér", "1000", "Button_kiad");
+        record(screen, "Fizetés", "2000", "Button_bev");
+        Screens.click(screen, "Button_kuld");
+
+        Intent shared = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        Uri stream = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        List<String> lines = Files.readAllLines(new File(stream.getPath()).toPath(), StandardCharsets.UTF_8);
+        assertEquals(3, lines.size());
+        assertEquals("Pénztárca (HUF)", lines.get(0));
+        String today = (String) Screens.get(screen, "TextBox_datepicker", "Text");
+        assertEquals(today + "; Kenyér; -1000 HUF; -1000 HUF", lines.get(1));
+        assertEquals(today + "; Fizetés; 2000 HUF; 1000 HUF", lines.get(2));
+        assertEquals("A napló elküldve", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void settingsOpenWithTheStartValueAndTheirResultReloadsScreen1() {
+        Screen1 screen = Screens.startScreen1();
+        Screens.click(screen, "Button_valt");
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(options.class.getName(), opened.getComponent().getClassName());
+        assertEquals("[1, hu, false]", JsonUtil.getObjectFromJson(opened.getStringExtra(Form.START_VALUE)).toString());
+
+        Screens.wallets("[\"Bank\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"EUR\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
+        Intent result = new Intent().putExtra(Form.RESULT_VALUE, JsonUtil.getJsonRepresentation("mentve"));
+        shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, result);
+        Screens.idle(3000);
+        assertEquals("Bank: 0 EUR", Screens.get(screen, "b_fejlectarcanev", "Text"));
+    }
+
+    private static File[] sendTwice(Screen1 screen) {
+        Screens.click(screen, "Button_kuld");
+        Screens.click(screen, "Button_kuld");
+        File dir = screen.getExternalFilesDir(null);
+        File[] images = {new File(dir, "ai_wt_ctemp1.png"), new File(dir, "ai_wt_ctemp2.png")};
+        assertTrue(images[0].isFile() && images[1].isFile());
+        return images;
+    }
+
+    @Test
+    public void exitDeletesTheTemporaryCanvasImagesAndCloses() {
+        Screen1 screen = Screens.startScreen1();
+        File[] images = sendTwice(screen);
+        Screens.click(screen, "Button_exit");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(images[0].exists() || images[1].exists());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void answeringNoToTheBackKeyStays() {
+        Screen1 screen = Screens.startScreen1();
+        File[] images = sendTwice(screen);
+        screen.onBackPressed();
+        Screens.idle(100);
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(images[0].exists() && images[1].exists());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aRefusedPermissionIsExplainedAndAskedAgainAndErrorsAreShown() throws Exception {
+        Screens.store("nyelv", "\"en\"");
+        Screens.store("szerver", "\"nincs-ilyen-szerver/\"");
+        Screen1 screen = Screens.startScreen1();
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("nincs-ilyen-szerver/nyelv_en.txt"));
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", asked.requestedPermissions[0]);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        answer(DialogInterface.BUTTON_POSITIVE);
+        ShadowActivity.PermissionsRequest again = shadowOf(screen).getLastRequestedPermission();
+        assertNotSame(asked, again);
+
+        screen.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Boolean.TRUE, screen.lookupInGlobalVarEnvironment(new SimpleSymbol("g$engedely_megvan"), null));
+    }
+
+    @Test
+    public void aLanguageTableFromTheServerChangesTheButtonTextsAndIsKept() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] table = "Button_kuld=Send\nButton_valt=Settings\nButton_tarcaksave=Save\nClock_betolt=x\nButton_exit=Exit\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/nyelv_en.txt", exchange -> {
+            exchange.sendResponseHeaders(200, table.length);
+            exchange.getResponseBody().write(table);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Screens.store("szerver", "\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"");
+            Screens.store("nyelv", "\"en\"");
+            Screen1 screen = Screens.startScreen1();
+            await(() -> "Send".equals(Screens.get(screen, "Button_kuld", "Text")));
+            assertEquals("Settings", Screens.get(screen, "Button_valt", "Text"));
+            assertEquals("Exit", Screens.get(screen, "Button_exit", "Text"));
+        } finally {
+            server.stop(0);
+        }
+        Screen1 again = Screens.startScreen1();
+        assertEquals("Send", Screens.get(again, "Button_kuld", "Text"));
+    }
+}
