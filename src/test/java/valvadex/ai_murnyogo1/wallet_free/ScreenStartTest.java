@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStartTest {
@@ -30,6 +31,7 @@ public class ScreenStartTest {
     @Test
     public void screen1WithAWalletShowsItAndTodaysDate() {
         Screens.wallets("[\"Pénztárca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
         Screen1 screen = Screens.startScreen1();
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertEquals("Pénztárca: 0 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
