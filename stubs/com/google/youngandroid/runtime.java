@@ -254,8 +254,11 @@ public class runtime {
         return Boolean.FALSE;
     }
 
-    /** Turns what a component hands over into block values: whole numbers as IntNum, lists as YailList. */
+    /** Turns what a component hands over into block values: canonical booleans (reflection boxes anew), whole numbers as IntNum, lists as YailList. */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return truth((Boolean) value);
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short) {
             return IntNum.make(((Number) value).longValue());
         }

@@ -706,6 +706,31 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3639 = new SimpleSymbol("p$sor_rajzol");
     static final SimpleSymbol Lit3640 = new SimpleSymbol("g$kijelolt_szin");
     static final SimpleSymbol Lit3641 = new SimpleSymbol("p$egyenlegek_ujraszamol");
+    static final SimpleSymbol Lit3720 = new SimpleSymbol("g$datum");
+    static final SimpleSymbol Lit3721 = new SimpleSymbol("g$lista_tipus");
+    static final SimpleSymbol Lit3722 = new SimpleSymbol("p$datum_kiir");
+    static final SimpleSymbol Lit3723 = new SimpleSymbol("p$bevitel_ellenoriz");
+    static final SimpleSymbol Lit3724 = new SimpleSymbol("p$osszeghoz_ad");
+    static final SimpleSymbol Lit3725 = new SimpleSymbol("p$lista_mutat");
+    static final SimpleSymbol Lit3726 = new SimpleSymbol("AddDays");
+    static final SimpleSymbol Lit3727 = new SimpleSymbol("MakeInstantFromParts");
+    static final SimpleSymbol Lit3728 = new SimpleSymbol("Year");
+    static final SimpleSymbol Lit3729 = new SimpleSymbol("Month");
+    static final SimpleSymbol Lit3730 = new SimpleSymbol("Day");
+    static final SimpleSymbol Lit3731 = new SimpleSymbol("DayOfMonth");
+    static final SimpleSymbol Lit3732 = new SimpleSymbol("SetDateToDisplay");
+    static final SimpleSymbol Lit3733 = new SimpleSymbol("LaunchPicker");
+    static final SimpleSymbol Lit3734 = new SimpleSymbol("HideKeyboard");
+    static final SimpleSymbol Lit3735 = new SimpleSymbol("RequestFocus");
+    static final SimpleSymbol Lit3736 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit3737 = new SimpleSymbol("Selection");
+    static final SimpleSymbol Lit3738 = new SimpleSymbol("Checked");
+    static final LList Lit3739 = LList.list2(Lit3101, Lit91);
+    static final LList Lit3740 = new Pair(Lit91, new Pair(Lit91, LList.list4(Lit91, Lit91, Lit91, Lit91)));
+    static final LList Lit3741 = LList.list3(Lit91, Lit91, Lit91);
+    static final LList Lit3742 = LList.list1(Lit68);
+    static final IntNum Lit3743 = IntNum.make(1000);
+    static final LList Lit3744 = LList.list2(Lit3101, Lit3100);
     static final SimpleSymbol Lit3700 = new SimpleSymbol("HA_fejlec");
     static final SimpleSymbol Lit3701 = new SimpleSymbol("VA_tarcak");
     static final SimpleSymbol Lit3702 = new SimpleSymbol("HA_datum");
@@ -815,6 +840,16 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn993 = new ModuleMethod($staticFrame, 1121, null, 0);
 
     // Global initialisers, and the thunks that return the global procedures.
+    static final ModuleMethod lambda$Fn141 = new ModuleMethod($staticFrame, 212, null, 0);
+    static final ModuleMethod lambda$Fn142 = new ModuleMethod($staticFrame, 213, null, 0);
+    static final ModuleMethod lambda$Fn70 = new ModuleMethod($staticFrame, 152, Lit3722, 0);
+    static final ModuleMethod lambda$Fn69 = new ModuleMethod($staticFrame, 153, null, 0);
+    static final ModuleMethod lambda$Fn109 = new ModuleMethod($staticFrame, 181, Lit3723, 0);
+    static final ModuleMethod lambda$Fn108 = new ModuleMethod($staticFrame, 182, null, 0);
+    static final ModuleMethod lambda$Fn152 = new ModuleMethod($staticFrame, 224, Lit3724, 4097);
+    static final ModuleMethod lambda$Fn151 = new ModuleMethod($staticFrame, 225, null, 0);
+    static final ModuleMethod lambda$Fn307 = new ModuleMethod($staticFrame, 359, Lit3725, 8194);
+    static final ModuleMethod lambda$Fn306 = new ModuleMethod($staticFrame, 360, null, 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod($staticFrame, 104, null, 0);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod($staticFrame, 105, null, 0);
     static final ModuleMethod lambda$Fn5 = new ModuleMethod($staticFrame, 106, null, 0);
@@ -1508,6 +1543,12 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit304, lambda$Fn12);
         addToGlobalVars(Lit308, lambda$Fn13);
         addToGlobalVars(Lit311, lambda$Fn14);
+        addToGlobalVars(Lit3720, lambda$Fn141);
+        addToGlobalVars(Lit3721, lambda$Fn142);
+        addToGlobalVars(Lit3722, lambda$Fn69);
+        addToGlobalVars(Lit3723, lambda$Fn108);
+        addToGlobalVars(Lit3724, lambda$Fn151);
+        addToGlobalVars(Lit3725, lambda$Fn306);
         addToGlobalVars(Lit662, lambda$Fn22);
         addToGlobalVars(Lit744, lambda$Fn23);
         addToGlobalVars(Lit757, lambda$Fn24);
@@ -2089,9 +2130,17 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda67(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda68proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda69() throws Throwable { return Values.empty; }
-    static Object lambda70() throws Throwable { return Values.empty; }
-    static Object lambda71() throws Throwable { return Values.empty; }
+    static Object lambda69() throws Throwable {
+        return lambda71();
+    }
+    static Object lambda70() throws Throwable {
+        return lambda$Fn70;
+    }
+    /** p$datum_kiir: shows g$datum in TextBox_datepicker in the chosen date format and lets DatePicker1 open on it. */
+    static Object lambda71() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3145, Lit69, runtime.callComponentMethod(Lit3239, Lit3608, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3652), Lit70);
+        return runtime.callComponentMethod(Lit3144, Lit3732, LList.list3(runtime.callComponentMethod(Lit3239, Lit3728, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit306), runtime.callComponentMethod(Lit3239, Lit3729, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit306), runtime.callComponentMethod(Lit3239, Lit3731, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit306)), Lit3741);
+    }
     static Object lambda72(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda75() throws Throwable { return Values.empty; }
     static Object lambda76(Object $arg1) throws Throwable { return Values.empty; }
@@ -2154,9 +2203,18 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda107() throws Throwable {
         return Lit116;
     }
-    static Object lambda108() throws Throwable { return Values.empty; }
-    static Object lambda109() throws Throwable { return Values.empty; }
-    static Object lambda110() throws Throwable { return Values.empty; }
+    static Object lambda108() throws Throwable {
+        return lambda110();
+    }
+    static Object lambda109() throws Throwable {
+        return lambda$Fn109;
+    }
+    /** p$bevitel_ellenoriz: Button_kiad and Button_bev are enabled only while TextBox_ft holds a number. */
+    static Object lambda110() throws Throwable {
+        Object $szam_e = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim")), Lit306, "is number?");
+        runtime.setAndCoerceProperty$Ex(Lit3187, Lit300, $szam_e, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3185, Lit300, $szam_e, Lit68);
+    }
     static Object lambda111() throws Throwable { return Values.empty; }
     static Object lambda112() throws Throwable { return Values.empty; }
     static Object lambda113() throws Throwable { return Values.empty; }
@@ -2230,8 +2288,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda141() throws Throwable {
         return Lit3688;
     }
-    static Object lambda142() throws Throwable { return Values.empty; }
-    static Object lambda143() throws Throwable { return Values.empty; }
+    /** Initialiser of g$datum: the date entered, as a Clock instant; today at start. */
+    static Object lambda142() throws Throwable {
+        return runtime.callComponentMethod(Lit3239, Lit3607, LList.Empty, LList.Empty);
+    }
+    /** Initialiser of g$lista_tipus: what ListView_tetelek shows, 0 nothing, 1 the items, 2 the amounts. */
+    static Object lambda143() throws Throwable {
+        return Lit43;
+    }
     static Object lambda144() throws Throwable { return Values.empty; }
     static Object lambda145() throws Throwable { return Values.empty; }
     static Object lambda146() throws Throwable { return Values.empty; }
@@ -2239,9 +2303,21 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda148() throws Throwable { return Values.empty; }
     static Object lambda149() throws Throwable { return Values.empty; }
     static Object lambda150() throws Throwable { return Values.empty; }
-    static Object lambda151(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda152() throws Throwable { return Values.empty; }
-    static Object lambda153(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda151(Object $mennyi) throws Throwable {
+        return lambda153($mennyi);
+    }
+    static Object lambda152() throws Throwable {
+        return lambda$Fn152;
+    }
+    /** p$osszeghoz_ad: adds $mennyi to the number in TextBox_ft (an empty or non-numeric field counts as 0). */
+    static Object lambda153(Object $mennyi) throws Throwable {
+        Object $eddig = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($eddig), Lit306, "is number?") == Boolean.FALSE) {
+            $eddig = Lit43;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($eddig, $mennyi), Lit3657, "+"), Lit70);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     static Object lambda154() throws Throwable { return Values.empty; }
     static Object lambda155() throws Throwable { return Values.empty; }
     static Object lambda156() throws Throwable { return Values.empty; }
@@ -2373,9 +2449,30 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda303() throws Throwable { return Values.empty; }
     static Object lambda304() throws Throwable { return Values.empty; }
     static Object lambda305() throws Throwable { return Values.empty; }
-    static Object lambda306(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda307() throws Throwable { return Values.empty; }
-    static Object lambda308(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
+    static Object lambda306(Object $lista, Object $tipus) throws Throwable {
+        return lambda308($lista, $tipus);
+    }
+    static Object lambda307() throws Throwable {
+        return lambda$Fn307;
+    }
+    /**
+     * p$lista_mutat: shows $lista in ListView_tetelek and keeps in g$lista_tipus which field a pick
+     * fills ($tipus 1 the item, 2 the amount); the same list asked for again is closed, an empty one
+     * only gets a message.
+     */
+    static Object lambda308(Object $lista, Object $tipus) throws Throwable {
+        if (runtime.getProperty$1(Lit3148, Lit3606) != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3721, runtime.$Stthe$Mnnull$Mnvalue$St), $tipus), Lit265, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit3721, Lit43);
+            return runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista), Lit253, "length of list"), Lit43), Lit265, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("A lista még üres."), Lit3651);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3721, $tipus);
+        runtime.setAndCoerceProperty$Ex(Lit3148, Lit3736, $lista, Lit3100);
+        return runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.TRUE, Lit68);
+    }
     static Object lambda309() throws Throwable { return Values.empty; }
     static Object lambda310() throws Throwable { return Values.empty; }
     static Object lambda311() throws Throwable { return Values.empty; }
@@ -3894,11 +3991,41 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.TRUE, Lit68);
         return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Érintsd meg a kukát a törléshez: sor vagy egész napló"), Lit3651);
     }
-    public Object cb_000$Changed() throws Throwable { return Values.empty; }
-    public Object button_cb000$TouchDown() throws Throwable { return Values.empty; }
-    public Object cb_00$Changed() throws Throwable { return Values.empty; }
-    public Object button_cb00$TouchDown() throws Throwable { return Values.empty; }
-    public Object ListView_tetelek$AfterPicking() throws Throwable { return Values.empty; }
+    /** cb_000 checked: Button_000 appends "000" and cb_00 is unchecked. */
+    public Object cb_000$Changed() throws Throwable {
+        if (runtime.getProperty$1(Lit3151, Lit3738) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit3153, Lit3738, Boolean.FALSE, Lit68);
+            return runtime.setAndCoerceProperty$Ex(Lit3157, Lit69, "000", Lit70);
+        }
+        return Values.empty;
+    }
+    /** The label button of cb_000 toggles it. */
+    public Object button_cb000$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3151, Lit3738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit3151, Lit3738)), Lit3742, "not"), Lit68);
+    }
+    /** cb_00 checked: Button_000 appends "00" and cb_000 is unchecked; unchecked: back to "000". */
+    public Object cb_00$Changed() throws Throwable {
+        if (runtime.getProperty$1(Lit3153, Lit3738) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit3151, Lit3738, Boolean.FALSE, Lit68);
+            return runtime.setAndCoerceProperty$Ex(Lit3157, Lit69, "00", Lit70);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit3157, Lit69, "000", Lit70);
+    }
+    /** The label button of cb_00 toggles it. */
+    public Object button_cb00$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3153, Lit3738, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit3153, Lit3738)), Lit3742, "not"), Lit68);
+    }
+    /** Puts the picked line into the field the list was opened for (g$lista_tipus 1: the item, 2: the amount) and closes the list. */
+    public Object ListView_tetelek$AfterPicking() throws Throwable {
+        Object $tipus = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3721, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3721, Lit43);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tipus, Lit114), Lit265, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, runtime.getProperty$1(Lit3148, Lit3737), Lit70);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit481, Lit69, runtime.getProperty$1(Lit3148, Lit3737), Lit70);
+    }
     public Object Button_xferb$Click() throws Throwable { return Values.empty; }
     public Object Button_xferj$Click() throws Throwable { return Values.empty; }
     public Object bxfer_1b$TouchDown() throws Throwable { return Values.empty; }
@@ -3973,51 +4100,235 @@ public class Screen1 extends Form implements Runnable {
     public Object bxfer_8j$TouchDown() throws Throwable { return Values.empty; }
     public Object bxfer_8j$TouchUp() throws Throwable { return Values.empty; }
     public Object bxfer_8j$Click() throws Throwable { return Values.empty; }
-    public Object Button_datumx$TouchDown() throws Throwable { return Values.empty; }
-    public Object DatePicker1$AfterDateSet() throws Throwable { return Values.empty; }
-    public Object TextBox_datepicker$GotFocus() throws Throwable { return Values.empty; }
-    public Object Button_tegnap$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_holnap$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_tetelx$TouchDown() throws Throwable { return Values.empty; }
-    public Object TextBox_tetel$LostFocus() throws Throwable { return Values.empty; }
-    public Object TextBox_tetel$GotFocus() throws Throwable { return Values.empty; }
-    public Object Button_tetellista$TouchDown() throws Throwable { return Values.empty; }
-    public Object Button_ftx$TouchDown() throws Throwable { return Values.empty; }
-    public Object TextBox_ft$GotFocus() throws Throwable { return Values.empty; }
-    public Object TextBox_ft$LostFocus() throws Throwable { return Values.empty; }
-    public Object Button_000$Click() throws Throwable { return Values.empty; }
-    public Object Button_000$LongClick() throws Throwable { return Values.empty; }
-    public Object Button_ftlista$TouchDown() throws Throwable { return Values.empty; }
-    public Object b101$Click() throws Throwable { return Values.empty; }
-    public Object b102$Click() throws Throwable { return Values.empty; }
-    public Object b103$Click() throws Throwable { return Values.empty; }
-    public Object b104$Click() throws Throwable { return Values.empty; }
-    public Object b105$Click() throws Throwable { return Values.empty; }
-    public Object b106$Click() throws Throwable { return Values.empty; }
-    public Object b107$Click() throws Throwable { return Values.empty; }
-    public Object b108$Click() throws Throwable { return Values.empty; }
-    public Object b109$Click() throws Throwable { return Values.empty; }
-    public Object b110$Click() throws Throwable { return Values.empty; }
-    public Object b111$Click() throws Throwable { return Values.empty; }
-    public Object b112$Click() throws Throwable { return Values.empty; }
-    public Object b113$Click() throws Throwable { return Values.empty; }
-    public Object b114$Click() throws Throwable { return Values.empty; }
-    public Object b115$Click() throws Throwable { return Values.empty; }
-    public Object b116$Click() throws Throwable { return Values.empty; }
-    public Object b117$Click() throws Throwable { return Values.empty; }
-    public Object b201$Click() throws Throwable { return Values.empty; }
-    public Object b202$Click() throws Throwable { return Values.empty; }
-    public Object b203$Click() throws Throwable { return Values.empty; }
-    public Object b204$Click() throws Throwable { return Values.empty; }
-    public Object b205$Click() throws Throwable { return Values.empty; }
-    public Object b206$Click() throws Throwable { return Values.empty; }
-    public Object b207$Click() throws Throwable { return Values.empty; }
-    public Object b208$Click() throws Throwable { return Values.empty; }
-    public Object b_ftgombok_csere$Click() throws Throwable { return Values.empty; }
+    /** Sets the date to today. */
+    public Object Button_datumx$TouchDown() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3720, runtime.callComponentMethod(Lit3239, Lit3607, LList.Empty, LList.Empty));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3722, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Takes the date picked in DatePicker1, shows it, and moves on to the item field. */
+    public Object DatePicker1$AfterDateSet() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3720, runtime.callComponentMethod(Lit3239, Lit3727, new Pair(runtime.getProperty$1(Lit3144, Lit3728), new Pair(runtime.getProperty$1(Lit3144, Lit3729), LList.list4(runtime.getProperty$1(Lit3144, Lit3730), Lit43, Lit43, Lit43))), Lit3740));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3722, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit481, Lit3735, LList.Empty, LList.Empty);
+    }
+    /** The date is picked, not typed: hides the keyboard and opens DatePicker1. */
+    public Object TextBox_datepicker$GotFocus() throws Throwable {
+        runtime.callComponentMethod(Lit3145, Lit3734, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit3144, Lit3733, LList.Empty, LList.Empty);
+    }
+    /** Moves the shown date one day back. */
+    public Object Button_tegnap$TouchDown() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3720, runtime.callComponentMethod(Lit3239, Lit3726, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3698), Lit3739));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3722, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Moves the shown date one day on. */
+    public Object Button_holnap$TouchDown() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3720, runtime.callComponentMethod(Lit3239, Lit3726, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3720, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit3739));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3722, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Clears the item. */
+    public Object Button_tetelx$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit481, Lit69, "", Lit70);
+    }
+    /** Trims the typed item; an empty one gets the default item text back. */
+    public Object TextBox_tetel$LostFocus() throws Throwable {
+        Object $tetel = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit481, Lit69)), Lit3651, "trim");
+        return runtime.setAndCoerceProperty$Ex(Lit481, Lit69, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tetel), Lit3651, "is text empty?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit662, runtime.$Stthe$Mnnull$Mnvalue$St) : $tetel, Lit70);
+    }
+    /** Closes the list and clears the default item text (g$tetel_alapszoveg) for typing. */
+    public Object TextBox_tetel$GotFocus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3721, Lit43);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit662, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3651, "is text empty?") == Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit481, Lit69), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit662, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit265, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit481, Lit69, "", Lit70);
+        }
+        return Values.empty;
+    }
+    /**
+     * Lists the items used before in ListView_tetelek (frame46): a typed item holding "," ";" or "•"
+     * (the list separators) is refused with a message; a field still holding the default item text
+     * (g$tetel_alapszoveg) is cleared first.
+     */
+    public Object Button_tetellista$TouchDown() throws Throwable {
+        Screen1$frame46 $heap = new Screen1$frame46();
+        $heap.$beirt_tetel = runtime.getProperty$1(Lit481, Lit69);
+        if (runtime.processOrDelayed$V(new Object[] {$heap.lambda$Fn989, $heap.lambda$Fn990, $heap.lambda$Fn991}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("A tétel nem tartalmazhat vesszőt, pontosvesszőt vagy • jelet!"), Lit3651);
+        }
+        if (runtime.processAndDelayed$V(new Object[] {lambda$Fn992, lambda$Fn993}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit481, Lit69, "", Lit70);
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3725, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3626, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56);
+    }
+    /** Clears the amount. */
+    public Object Button_ftx$TouchDown() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, "", Lit70);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Closes the list, opens the small-button field a moment later and starts watching the entry. */
+    public Object TextBox_ft$GotFocus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3721, Lit43);
+        runtime.setAndCoerceProperty$Ex(Lit3239, Lit3603, Boolean.TRUE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3248, Lit3603, Boolean.TRUE, Lit68);
+    }
+    /** Stops watching the entry, after a last check of the amount. */
+    public Object TextBox_ft$LostFocus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3248, Lit3603, Boolean.FALSE, Lit68);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Appends "000" (or "00" while cb_00 is checked) to the amount, unless it is already a multiple of 1000 (100) or has a decimal point; a non-number is refused with a message. */
+    public Object Button_000$Click() throws Throwable {
+        Screen1$frame47 $heap = new Screen1$frame47();
+        $heap.$textbox_text = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
+        $heap.$akt000_szam = runtime.getProperty$1(Lit3153, Lit3738) != Boolean.FALSE ? Lit3675 : Lit3743;
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($heap.$textbox_text), Lit306, "is number?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Előbb írj be egy számot!"), Lit3651);
+        }
+        if (runtime.processOrDelayed$V(new Object[] {$heap.lambda$Fn1010, $heap.lambda$Fn1011}) != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, strings.stringAppend($heap.$textbox_text, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heap.$akt000_szam, Lit3675), Lit265, "=") != Boolean.FALSE ? "00" : "000", ""), Lit70);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    /** Switches Button_000 between appending "000" and "00" by checking the other CheckBox. */
+    public Object Button_000$LongClick() throws Throwable {
+        if (runtime.getProperty$1(Lit3153, Lit3738) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit3151, Lit3738, Boolean.TRUE, Lit68);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit3153, Lit3738, Boolean.TRUE, Lit68);
+    }
+    /** Lists the amounts (without sign, newest first, each once) of the current wallet's journal in ListView_tetelek. */
+    public Object Button_ftlista$TouchDown() throws Throwable {
+        Object $osszegek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+        for (Object $i = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"); runtime.callYailPrimitive(Scheme.numGEq, LList.list2($i, Lit56), Lit3657, ">=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($i, Lit56), Lit3657, "-")) {
+            Object $osszeg = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit255, "select list item"), Lit116), Lit255, "select list item");
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($osszeg, Lit43), Lit3657, "<") != Boolean.FALSE) {
+                $osszeg = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit43, $osszeg), Lit3657, "-");
+            }
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($osszeg, $osszegek), Lit3744, "index in list"), Lit43), Lit265, "=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($osszegek, $osszeg), Lit3654, "add items to list");
+            }
+        }
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3725, runtime.$Stthe$Mnnull$Mnvalue$St), $osszegek, Lit114);
+    }
+    /** Adds b101's amount (its Text) to TextBox_ft. */
+    public Object b101$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3159, Lit69));
+    }
+    /** Adds b102's amount (its Text) to TextBox_ft. */
+    public Object b102$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3160, Lit69));
+    }
+    /** Adds b103's amount (its Text) to TextBox_ft. */
+    public Object b103$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3161, Lit69));
+    }
+    /** Adds b104's amount (its Text) to TextBox_ft. */
+    public Object b104$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3162, Lit69));
+    }
+    /** Adds b105's amount (its Text) to TextBox_ft. */
+    public Object b105$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3163, Lit69));
+    }
+    /** Adds b106's amount (its Text) to TextBox_ft. */
+    public Object b106$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3164, Lit69));
+    }
+    /** Adds b107's amount (its Text) to TextBox_ft. */
+    public Object b107$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3165, Lit69));
+    }
+    /** Adds b108's amount (its Text) to TextBox_ft. */
+    public Object b108$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3166, Lit69));
+    }
+    /** Adds b109's amount (its Text) to TextBox_ft. */
+    public Object b109$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3167, Lit69));
+    }
+    /** Adds b110's amount (its Text) to TextBox_ft. */
+    public Object b110$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3168, Lit69));
+    }
+    /** Adds b111's amount (its Text) to TextBox_ft. */
+    public Object b111$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3169, Lit69));
+    }
+    /** Adds b112's amount (its Text) to TextBox_ft. */
+    public Object b112$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3170, Lit69));
+    }
+    /** Adds b113's amount (its Text) to TextBox_ft. */
+    public Object b113$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3171, Lit69));
+    }
+    /** Adds b114's amount (its Text) to TextBox_ft. */
+    public Object b114$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3172, Lit69));
+    }
+    /** Adds b115's amount (its Text) to TextBox_ft. */
+    public Object b115$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3173, Lit69));
+    }
+    /** Adds b116's amount (its Text) to TextBox_ft. */
+    public Object b116$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3174, Lit69));
+    }
+    /** Adds b117's amount (its Text) to TextBox_ft. */
+    public Object b117$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3175, Lit69));
+    }
+    /** Adds b201's amount (its Text) to TextBox_ft. */
+    public Object b201$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3176, Lit69));
+    }
+    /** Adds b202's amount (its Text) to TextBox_ft. */
+    public Object b202$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3177, Lit69));
+    }
+    /** Adds b203's amount (its Text) to TextBox_ft. */
+    public Object b203$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3178, Lit69));
+    }
+    /** Adds b204's amount (its Text) to TextBox_ft. */
+    public Object b204$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3179, Lit69));
+    }
+    /** Adds b205's amount (its Text) to TextBox_ft. */
+    public Object b205$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3180, Lit69));
+    }
+    /** Adds b206's amount (its Text) to TextBox_ft. */
+    public Object b206$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3181, Lit69));
+    }
+    /** Adds b207's amount (its Text) to TextBox_ft. */
+    public Object b207$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3182, Lit69));
+    }
+    /** Adds b208's amount (its Text) to TextBox_ft. */
+    public Object b208$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3724, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit3183, Lit69));
+    }
+    /** Swaps the amount buttons shown: b101-b117 (HA_gombok1, HA_gombok2) or b201-b208 (HA_gombok3). */
+    public Object b_ftgombok_csere$Click() throws Throwable {
+        Object $harmadik = runtime.getProperty$1(Lit3708, Lit3606);
+        runtime.setAndCoerceProperty$Ex(Lit3705, Lit3606, Boolean.TRUE, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3706, Lit3606, $harmadik, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit3707, Lit3606, $harmadik, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3708, Lit3606, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($harmadik), Lit3742, "not"), Lit68);
+    }
     public Object Button_bev$Click() throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3635, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
-    public Object b_aprogombmezot_nyit$Click() throws Throwable { return Values.empty; }
+    /** Opens or closes the small-button field VA_aprogombok. */
+    public Object b_aprogombmezot_nyit$Click() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3705, Lit3606, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit3705, Lit3606)), Lit3742, "not"), Lit68);
+    }
     public Object Button_kiad$Click() throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3635, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
@@ -4140,7 +4451,11 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3632, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
-    public Object Clock_pluszgomboknyito$Timer() throws Throwable { return Values.empty; }
+    /** Opens the small-button field once the amount field has got focus, then stops. */
+    public Object Clock_pluszgomboknyito$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3239, Lit3603, Boolean.FALSE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3705, Lit3606, Boolean.TRUE, Lit68);
+    }
     public Object Clock_fajlkuldesutan$Timer() throws Throwable { return Values.empty; }
     public Object Clock_homokora_progress$Timer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit3131, Lit69, strings.stringAppend(runtime.getProperty$1(Lit3131, Lit69), ".", ""), Lit70);
@@ -4183,7 +4498,10 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier_exitkor_torles$AfterChoosing(Object $choice) throws Throwable {
         return Values.empty;
     }
-    public Object clk_adatbevitelt_figyel$Timer() throws Throwable { return Values.empty; }
+    /** Watches the entry while the amount field has focus. */
+    public Object clk_adatbevitelt_figyel$Timer() throws Throwable {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     public Object clk_naplofolyamatsav$Timer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit3188, Lit3609, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit91);
     }
