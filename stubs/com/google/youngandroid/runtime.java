@@ -256,6 +256,10 @@ public class runtime {
 
     /** Turns what a component hands over into block values: whole numbers as IntNum, lists as YailList. */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            // Reflection may box a boolean result as a new Boolean; compiled code compares by identity.
+            return truth((Boolean) value);
+        }
         if (value instanceof Integer || value instanceof Long || value instanceof Short) {
             return IntNum.make(((Number) value).longValue());
         }

@@ -159,10 +159,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit602 = new SimpleSymbol("$be");
     static final SimpleSymbol Lit662 = new SimpleSymbol("g$tetel_alapszoveg");
     static final SimpleSymbol Lit724 = new SimpleSymbol("canvas_fejlec");
-    static final SimpleSymbol Lit735 = new SimpleSymbol("Label");
-    static final IntNum Lit736 = IntNum.make(200);
-    static final IntNum Lit737 = IntNum.make(200);
-    static final IntNum Lit738 = IntNum.make(200);
+    static final SimpleSymbol Lit735 = new SimpleSymbol("VerticalArrangement");
+    static final IntNum Lit736 = IntNum.make(205);
+    static final IntNum Lit737 = IntNum.make(215);
+    static final IntNum Lit738 = IntNum.make(230);
     static final LList Lit739 = LList.list3(Lit3101, Lit3101, Lit3101);
     static final LList Lit740 = LList.list1(Lit3100);
     static final SimpleSymbol Lit744 = new SimpleSymbol("g$gombkep");
@@ -762,6 +762,20 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit3695 = IntNum.make(204);
     static final IntNum Lit3696 = IntNum.make(284);
     static final IntNum Lit3697 = IntNum.make(240);
+    // Wallet switching and transfers (issue 5): globals, procedures and colours.
+    static final SimpleSymbol Lit3770 = new SimpleSymbol("g$xferallapotok");
+    static final SimpleSymbol Lit3771 = new SimpleSymbol("g$tarcagombok");
+    static final SimpleSymbol Lit3772 = new SimpleSymbol("g$listapanelek");
+    static final SimpleSymbol Lit3773 = new SimpleSymbol("g$elvalasztok");
+    static final SimpleSymbol Lit3774 = new SimpleSymbol("g$tarcavalt_cel");
+    static final SimpleSymbol Lit3775 = new SimpleSymbol("p$xferallapotok");
+    static final SimpleSymbol Lit3776 = new SimpleSymbol("p$tarcalista");
+    static final SimpleSymbol Lit3777 = new SimpleSymbol("p$xfer_katt");
+    static final SimpleSymbol Lit3778 = new SimpleSymbol("p$xfer_nyom");
+    static final SimpleSymbol Lit3779 = new SimpleSymbol("p$tarcat_valaszt");
+    static final IntNum Lit3780 = IntNum.make(-16776961);
+    static final IntNum Lit3781 = IntNum.make(-7829368);
+    static final IntNum Lit3782 = IntNum.make(-5592406);
 
     // Static procedures that closure frames and loops pass on: frame-hosted bodies,
     // closure creators and the thunks that return them.
@@ -813,6 +827,21 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn459 = new ModuleMethod($staticFrame, 498, null, 0);
     static final ModuleMethod lambda$Fn992 = new ModuleMethod($staticFrame, 1120, null, 0);
     static final ModuleMethod lambda$Fn993 = new ModuleMethod($staticFrame, 1121, null, 0);
+    static final ModuleMethod lambda$Fn231 = new ModuleMethod($staticFrame, 292, null, 0);
+    static final ModuleMethod lambda$Fn235 = new ModuleMethod($staticFrame, 296, null, 0);
+    static final ModuleMethod lambda$Fn239 = new ModuleMethod($staticFrame, 300, null, 0);
+    static final ModuleMethod lambda$Fn240 = new ModuleMethod($staticFrame, 301, null, 0);
+    static final ModuleMethod lambda$Fn241 = new ModuleMethod($staticFrame, 302, null, 0);
+    static final ModuleMethod lambda$Fn115 = new ModuleMethod($staticFrame, 187, Lit3775, 0);
+    static final ModuleMethod lambda$Fn114 = new ModuleMethod($staticFrame, 188, null, 0);
+    static final ModuleMethod lambda$Fn118 = new ModuleMethod($staticFrame, 190, Lit3776, 0);
+    static final ModuleMethod lambda$Fn117 = new ModuleMethod($staticFrame, 191, null, 0);
+    static final ModuleMethod lambda$Fn263 = new ModuleMethod($staticFrame, 323, Lit3777, 4097);
+    static final ModuleMethod lambda$Fn262 = new ModuleMethod($staticFrame, 324, null, 0);
+    static final ModuleMethod lambda$Fn596 = new ModuleMethod($staticFrame, 627, Lit3778, 8194);
+    static final ModuleMethod lambda$Fn595 = new ModuleMethod($staticFrame, 628, null, 0);
+    static final ModuleMethod lambda$Fn366 = new ModuleMethod($staticFrame, 404, Lit3779, 4097);
+    static final ModuleMethod lambda$Fn365 = new ModuleMethod($staticFrame, 405, null, 0);
 
     // Global initialisers, and the thunks that return the global procedures.
     static final ModuleMethod lambda$Fn3 = new ModuleMethod($staticFrame, 104, null, 0);
@@ -1526,6 +1555,16 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit1620, lambda$Fn119);
         addToGlobalVars(Lit1631, lambda$Fn126);
         addToGlobalVars(Lit1645, lambda$Fn127);
+        addToGlobalVars(Lit3770, lambda$Fn231);
+        addToGlobalVars(Lit3771, lambda$Fn235);
+        addToGlobalVars(Lit3772, lambda$Fn239);
+        addToGlobalVars(Lit3773, lambda$Fn240);
+        addToGlobalVars(Lit3774, lambda$Fn241);
+        addToGlobalVars(Lit3775, lambda$Fn114);
+        addToGlobalVars(Lit3776, lambda$Fn117);
+        addToGlobalVars(Lit3777, lambda$Fn262);
+        addToGlobalVars(Lit3778, lambda$Fn595);
+        addToGlobalVars(Lit3779, lambda$Fn365);
         addToGlobalVars(Lit3620, lambda$Fn129);
         addToGlobalVars(Lit3621, lambda$Fn130);
         addToGlobalVars(Lit3622, lambda$Fn131);
@@ -2025,11 +2064,47 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit3257, Lit3600, LList.list2(strings.stringAppend("naplo", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), ""), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3650);
         return Values.empty;
     }
-    static Object lambda34() throws Throwable { return Values.empty; }
+    /** REPL copy of p$xferlista, on Screen1$frame2: the same body as lambda42. */
+    static Object lambda34() throws Throwable {
+        Screen1$frame2 $frame = new Screen1$frame2();
+        $frame.$aktpenznem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "select list item");
+        $frame.$betuszinek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit3780, Lit1635, Lit3781, Lit3685), Lit306, "make a list");
+        $frame.$xferikonok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("xfer_akt.png", "xfer_valo.png", "xfer_nemv.png", "xfer_ures.png"), Lit306, "make a list");
+        $frame.$talalt = Boolean.FALSE;
+        $frame.$tarcanev = "";
+        $frame.$tarcapenznem = "";
+        $frame.$tarcafiller_kell = Boolean.FALSE;
+        $frame.$egyezo_penznem = Boolean.FALSE;
+        $frame.$xferre_1akt_2valo_3nemv_4ures = Lit43;
+        runtime.yailForRange($frame.lambda$Fn34, Lit56, Lit3683, Lit56);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3770, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3775, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        if ($frame.$talalt == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Nincs másik tárca ugyanebben a pénznemben."), Lit3651);
+        }
+        return Values.empty;
+    }
     static Object lambda41() throws Throwable {
         return lambda$Fn41;
     }
-    static Object lambda42() throws Throwable { return Values.empty; }
+    /** p$xferlista: styles the 8 rows of the transfer list by their state (Screen1$frame6..9), keeps the states in g$xferallapotok, and says so when no wallet can take a transfer. */
+    static Object lambda42() throws Throwable {
+        Screen1$frame6 $frame = new Screen1$frame6();
+        $frame.$aktpenznem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "select list item");
+        $frame.$betuszinek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit3780, Lit1635, Lit3781, Lit3685), Lit306, "make a list");
+        $frame.$xferikonok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("xfer_akt.png", "xfer_valo.png", "xfer_nemv.png", "xfer_ures.png"), Lit306, "make a list");
+        $frame.$talalt = Boolean.FALSE;
+        $frame.$tarcanev = "";
+        $frame.$tarcapenznem = "";
+        $frame.$tarcafiller_kell = Boolean.FALSE;
+        $frame.$egyezo_penznem = Boolean.FALSE;
+        $frame.$xferre_1akt_2valo_3nemv_4ures = Lit43;
+        runtime.yailForRange($frame.lambda$Fn42, Lit56, Lit3683, Lit56);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3770, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3775, runtime.$Stthe$Mnnull$Mnvalue$St)));
+        if ($frame.$talalt == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Nincs másik tárca ugyanebben a pénznemben."), Lit3651);
+        }
+        return Values.empty;
+    }
     static Object lambda49(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda51() throws Throwable { return Values.empty; }
     static Object lambda52(Object $arg1) throws Throwable { return Values.empty; }
@@ -2160,12 +2235,40 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda111() throws Throwable { return Values.empty; }
     static Object lambda112() throws Throwable { return Values.empty; }
     static Object lambda113() throws Throwable { return Values.empty; }
-    static Object lambda114() throws Throwable { return Values.empty; }
-    static Object lambda115() throws Throwable { return Values.empty; }
-    static Object lambda116() throws Throwable { return Values.empty; }
-    static Object lambda117() throws Throwable { return Values.empty; }
-    static Object lambda118() throws Throwable { return Values.empty; }
-    static Object lambda119() throws Throwable { return Values.empty; }
+    static Object lambda114() throws Throwable {
+        return lambda116();
+    }
+    static Object lambda115() throws Throwable {
+        return lambda$Fn115;
+    }
+    /** p$xferallapotok: the states of the 8 transfer rows as p$xferlista left them, read back from the k buttons: 2 enabled (valid), 1 current, 4 no name, 3 other currency. */
+    static Object lambda116() throws Throwable {
+        Object $allapotok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+        for (Object $sorsz = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($sorsz, Lit3683), Lit254, "<=") != Boolean.FALSE; $sorsz = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($sorsz, Lit56), Lit3657, "+")) {
+            Object $itemk = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($allapotok, runtime.getPropertyAndCheck($itemk, Lit282, Lit300) != Boolean.FALSE ? Lit114 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sorsz, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit265, "=") != Boolean.FALSE ? Lit56 : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck($itemk, Lit282, Lit69)), Lit3651, "is text empty?") != Boolean.FALSE ? Lit243 : Lit116), Lit3654, "add items to list");
+        }
+        return $allapotok;
+    }
+    static Object lambda117() throws Throwable {
+        return lambda119();
+    }
+    static Object lambda118() throws Throwable {
+        return lambda$Fn118;
+    }
+    /** p$tarcalista: shows each stored wallet's name and balance on b_fejtarca1..8, the current one bold, and hides the empty slots. */
+    static Object lambda119() throws Throwable {
+        for (Object $sorsz = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($sorsz, Lit3683), Lit254, "<=") != Boolean.FALSE; $sorsz = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($sorsz, Lit56), Lit3657, "+")) {
+            Object $gomb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item");
+            Object $nev = runtime.callYailPrimitive(Scheme.numLEq, LList.list2($sorsz, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list")), Lit254, "<=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item") : "";
+            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit282, Lit3606, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit3651, "is text empty?")), Lit261, "not"), Lit68);
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit3651, "is text empty?") == Boolean.FALSE) {
+                runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit282, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($nev, ": ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item")), strings.stringAppend(" ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), "")), Lit3660, "join"), Lit70);
+                runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit282, Lit292, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sorsz, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit265, "="), Lit68);
+            }
+        }
+        return Values.empty;
+    }
     static Object lambda120() throws Throwable {
         return Lit3678;
     }
@@ -2264,11 +2367,49 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda173() throws Throwable { return Values.empty; }
     static Object lambda174() throws Throwable { return Values.empty; }
     static Object lambda175() throws Throwable { return Values.empty; }
-    static Object lambda176() throws Throwable { return Values.empty; }
+    /** REPL copy of p$sorok_meretez, on Screen1$frame18: the same body as lambda191. */
+    static Object lambda176() throws Throwable {
+        Screen1$frame18 $frame = new Screen1$frame18();
+        $frame.$margo = Lit755;
+        $frame.$gombbszel = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(proc$Fn176, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3772, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(proc$Fn177, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.processOrDelayed$V(new Object[] {lambda$Fn178, lambda$Fn179}) != Boolean.FALSE) {
+            runtime.yailForEach($frame.proc$Fn182, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(proc$Fn183, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processOrDelayed$V(new Object[] {lambda$Fn180, lambda$Fn181}) != Boolean.FALSE) {
+            runtime.yailForEach(proc$Fn184, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(proc$Fn185, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.yailForEach(proc$Fn186, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.proc$Fn187, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.proc$Fn188, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
+    }
     static Object lambda190() throws Throwable {
         return lambda$Fn190;
     }
-    static Object lambda191() throws Throwable { return Values.empty; }
+    /** p$sorok_meretez (Screen1$frame19): colours the list panels, makes the wallet buttons flat (g$gombkep) and g$gombmagassag high, the transfer icons square; separators (g$elvalasztok, none in this layout) only when g$feltetel_a or g$feltetel_b asks for them. */
+    static Object lambda191() throws Throwable {
+        Screen1$frame19 $frame = new Screen1$frame19();
+        $frame.$margo = Lit755;
+        $frame.$gombbszel = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit757, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(proc$Fn191, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3772, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(proc$Fn192, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.processOrDelayed$V(new Object[] {lambda$Fn193, lambda$Fn194}) != Boolean.FALSE) {
+            runtime.yailForEach($frame.proc$Fn197, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(proc$Fn198, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        if (runtime.processOrDelayed$V(new Object[] {lambda$Fn195, lambda$Fn196}) != Boolean.FALSE) {
+            runtime.yailForEach(proc$Fn199, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(proc$Fn200, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.yailForEach(proc$Fn201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.proc$Fn202, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach($frame.proc$Fn203, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3773, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Values.empty;
+    }
     static Object lambda205() throws Throwable { return Values.empty; }
     static Object lambda206() throws Throwable { return Values.empty; }
     static Object lambda207() throws Throwable { return Values.empty; }
@@ -2290,7 +2431,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda228() throws Throwable { return Values.empty; }
     static Object lambda229() throws Throwable { return Values.empty; }
     static Object lambda230(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda232() throws Throwable { return Values.empty; }
+    static Object lambda232() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(Lit43, new Pair(Lit43, new Pair(Lit43, new Pair(Lit43, LList.list4(Lit43, Lit43, Lit43, Lit43))))), Lit306, "make a list");
+    }
     static Object lambda233(Object $tarca, Object $sor) throws Throwable {
         return lambda235($tarca, $sor);
     }
@@ -2311,13 +2454,21 @@ public class Screen1 extends Form implements Runnable {
         }
         return $egyenleg;
     }
-    static Object lambda236() throws Throwable { return Values.empty; }
+    static Object lambda236() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit3132), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3133), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3134), new Pair(runtime.lookupInCurrentFormEnvironment(Lit3135), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit3136), runtime.lookupInCurrentFormEnvironment(Lit3137), runtime.lookupInCurrentFormEnvironment(Lit3138), runtime.lookupInCurrentFormEnvironment(Lit3139)))))), Lit306, "make a list");
+    }
     static Object lambda237() throws Throwable { return Values.empty; }
     static Object lambda238() throws Throwable { return Values.empty; }
     static Object lambda239() throws Throwable { return Values.empty; }
-    static Object lambda240() throws Throwable { return Values.empty; }
-    static Object lambda241() throws Throwable { return Values.empty; }
-    static Object lambda242() throws Throwable { return Values.empty; }
+    static Object lambda240() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit3701), runtime.lookupInCurrentFormEnvironment(Lit3711)), Lit306, "make a list");
+    }
+    static Object lambda241() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list");
+    }
+    static Object lambda242() throws Throwable {
+        return Lit56;
+    }
     static Object lambda243() throws Throwable { return Values.empty; }
     static Object lambda244() throws Throwable { return Values.empty; }
     static Object lambda245() throws Throwable { return Values.empty; }
@@ -2337,9 +2488,30 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda259() throws Throwable { return Values.empty; }
     static Object lambda260() throws Throwable { return Values.empty; }
     static Object lambda261() throws Throwable { return Values.empty; }
-    static Object lambda262(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda263() throws Throwable { return Values.empty; }
-    static Object lambda264(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda262(Object $sorsz) throws Throwable {
+        return lambda264($sorsz);
+    }
+    static Object lambda263() throws Throwable {
+        return lambda$Fn263;
+    }
+    /** p$xfer_katt: moves the amount in TextBox_ft from the current wallet to the wallet of transfer row $sorsz (an expense row here, an income row there); only a valid row (state 2) and a numeric amount are taken. */
+    static Object lambda264(Object $sorsz) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3770, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), Lit114), Lit265, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object $osszeg = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($osszeg), Lit306, "is number?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Adj meg egy összeget számmal!"), Lit3651);
+        }
+        Object $akt = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object $datum = runtime.getProperty$1(Lit3145, Lit69);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3634, runtime.$Stthe$Mnnull$Mnvalue$St), $akt, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($datum, strings.stringAppend("Átvezetés: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), ""), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit43, $osszeg), Lit3657, "-")), Lit306, "make a list"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3634, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3($datum, strings.stringAppend("Átvezetés: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $akt), Lit255, "select list item"), ""), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit43, $osszeg), Lit3657, "+")), Lit306, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, "", Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3711, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
+    }
     static Object lambda265() throws Throwable { return Values.empty; }
     static Object lambda266() throws Throwable { return Values.empty; }
     static Object lambda271() throws Throwable { return Values.empty; }
@@ -2416,9 +2588,22 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda352() throws Throwable { return Values.empty; }
     static Object lambda358() throws Throwable { return Values.empty; }
     static Object lambda359() throws Throwable { return Values.empty; }
-    static Object lambda365(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda366() throws Throwable { return Values.empty; }
-    static Object lambda367(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda365(Object $sorsz) throws Throwable {
+        return lambda367($sorsz);
+    }
+    static Object lambda366() throws Throwable {
+        return lambda$Fn366;
+    }
+    /** p$tarcat_valaszt: shows the press on wallet button $sorsz and lets clk_tarcavalt_megnyomva switch to that wallet; an empty slot does nothing. */
+    static Object lambda367(Object $sorsz) throws Throwable {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sorsz, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list")), Lit3657, ">") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item")), Lit3651, "is text empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3774, $sorsz);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), Lit282, Lit276, Lit3782, Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit3252, Lit3603, Boolean.TRUE, Lit68);
+    }
     static Object lambda368() throws Throwable { return Values.empty; }
     static Object lambda369() throws Throwable { return Values.empty; }
     static Object lambda371() throws Throwable { return Values.empty; }
@@ -2688,9 +2873,19 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda591() throws Throwable { return Values.empty; }
     static Object lambda592() throws Throwable { return Values.empty; }
     static Object lambda593() throws Throwable { return Values.empty; }
-    static Object lambda594(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda596() throws Throwable { return Values.empty; }
-    static Object lambda597(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
+    static Object lambda594(Object $sorsz, Object $lenyomva) throws Throwable {
+        return lambda597($sorsz, $lenyomva);
+    }
+    static Object lambda596() throws Throwable {
+        return lambda$Fn596;
+    }
+    /** p$xfer_nyom: shows the press on transfer row $sorsz while $lenyomva, and its valid-row colour again after; rows that are not valid targets stay as they are. */
+    static Object lambda597(Object $sorsz, Object $lenyomva) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3770, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), Lit114), Lit265, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St), $sorsz), Lit255, "select list item"), Lit275, Lit276, $lenyomva == Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit278, Lit278, Lit278), Lit279, "make a list")), Lit280, "make-color") : Lit3782, Lit91);
+    }
     static Object lambda599() throws Throwable { return Values.empty; }
     static Object lambda600() throws Throwable { return Values.empty; }
     static Object lambda601() throws Throwable { return Values.empty; }
@@ -3866,19 +4061,63 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
     public Object Screen1$BackPressed() throws Throwable { return Values.empty; }
-    public Object B_fejlectarca$Click() throws Throwable { return Values.empty; }
-    public Object b_fejlectarcanev$TouchDown() throws Throwable { return Values.empty; }
-    public Object b_fejlectarcanev$TouchUp() throws Throwable { return Values.empty; }
-    public Object b_fejlectarcanev$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca1$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca2$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca3$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca4$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca5$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca6$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca7$Click() throws Throwable { return Values.empty; }
-    public Object b_fejtarca8$Click() throws Throwable { return Values.empty; }
-    public Object Button_back$TouchDown() throws Throwable { return Values.empty; }
+    /** Opens the wallet list (VA_tarcak) with each stored wallet's name and balance, or closes it when it is open. */
+    public Object B_fejlectarca$Click() throws Throwable {
+        if (runtime.getProperty$1(Lit3701, Lit3606) != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3776, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit3711, Lit3606, Boolean.FALSE, Lit68);
+        return runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.TRUE, Lit68);
+    }
+    /** Shows the press on the header's wallet name. */
+    public Object b_fejlectarcanev$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3131, Lit276, Lit3782, Lit91);
+    }
+    /** Ends the press on the header's wallet name. */
+    public Object b_fejlectarcanev$TouchUp() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3131, Lit276, Lit43, Lit91);
+    }
+    /** The header's wallet name opens or closes the wallet list, as B_fejlectarca does. */
+    public Object b_fejlectarcanev$Click() throws Throwable {
+        return B_fejlectarca$Click();
+    }
+    /** Switches to wallet 1 (after showing the press). */
+    public Object b_fejtarca1$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56);
+    }
+    /** Switches to wallet 2 (after showing the press). */
+    public Object b_fejtarca2$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+    }
+    /** Switches to wallet 3 (after showing the press). */
+    public Object b_fejtarca3$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    }
+    /** Switches to wallet 4 (after showing the press). */
+    public Object b_fejtarca4$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243);
+    }
+    /** Switches to wallet 5 (after showing the press). */
+    public Object b_fejtarca5$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937);
+    }
+    /** Switches to wallet 6 (after showing the press). */
+    public Object b_fejtarca6$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755);
+    }
+    /** Switches to wallet 7 (after showing the press). */
+    public Object b_fejtarca7$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600);
+    }
+    /** Switches to wallet 8 (after showing the press). */
+    public Object b_fejtarca8$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683);
+    }
+    /** Closes the wallet list. */
+    public Object Button_back$TouchDown() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+    }
     public Object Button_movetotop$TouchDown() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit3238, Lit3603, Boolean.TRUE, Lit68);
@@ -3899,80 +4138,304 @@ public class Screen1 extends Form implements Runnable {
     public Object cb_00$Changed() throws Throwable { return Values.empty; }
     public Object button_cb00$TouchDown() throws Throwable { return Values.empty; }
     public Object ListView_tetelek$AfterPicking() throws Throwable { return Values.empty; }
-    public Object Button_xferb$Click() throws Throwable { return Values.empty; }
-    public Object Button_xferj$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_1b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_1b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_1b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_1k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_1k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_1k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_1j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_1j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_1j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_2b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_2b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_2b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_2k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_2k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_2k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_2j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_2j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_2j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_3b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_3b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_3b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_3k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_3k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_3k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_3j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_3j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_3j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_4b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_4b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_4b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_4k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_4k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_4k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_4j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_4j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_4j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_5b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_5b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_5b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_5k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_5k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_5k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_5j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_5j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_5j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_6b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_6b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_6b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_6k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_6k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_6k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_6j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_6j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_6j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_7b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_7b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_7b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_7k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_7k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_7k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_7j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_7j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_7j$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_8b$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_8b$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_8b$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_8k$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_8k$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_8k$Click() throws Throwable { return Values.empty; }
-    public Object bxfer_8j$TouchDown() throws Throwable { return Values.empty; }
-    public Object bxfer_8j$TouchUp() throws Throwable { return Values.empty; }
-    public Object bxfer_8j$Click() throws Throwable { return Values.empty; }
+    /** Opens the transfer list (VA_xfer), styled by p$xferlista. */
+    public Object Button_xferb$Click() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3636, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3711, Lit3606, Boolean.TRUE, Lit68);
+    }
+    /** Closes the transfer list ("Mégse"). */
+    public Object Button_xferj$Click() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit3711, Lit3606, Boolean.FALSE, Lit68);
+    }
+    /** Shows the press on transfer row 1. */
+    public Object bxfer_1b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 1. */
+    public Object bxfer_1b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 1, when it is a valid target. */
+    public Object bxfer_1b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56);
+    }
+    /** Shows the press on transfer row 1. */
+    public Object bxfer_1k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 1. */
+    public Object bxfer_1k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 1, when it is a valid target. */
+    public Object bxfer_1k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56);
+    }
+    /** Shows the press on transfer row 1. */
+    public Object bxfer_1j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 1. */
+    public Object bxfer_1j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 1, when it is a valid target. */
+    public Object bxfer_1j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56);
+    }
+    /** Shows the press on transfer row 2. */
+    public Object bxfer_2b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 2. */
+    public Object bxfer_2b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 2, when it is a valid target. */
+    public Object bxfer_2b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+    }
+    /** Shows the press on transfer row 2. */
+    public Object bxfer_2k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 2. */
+    public Object bxfer_2k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 2, when it is a valid target. */
+    public Object bxfer_2k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+    }
+    /** Shows the press on transfer row 2. */
+    public Object bxfer_2j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 2. */
+    public Object bxfer_2j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 2, when it is a valid target. */
+    public Object bxfer_2j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114);
+    }
+    /** Shows the press on transfer row 3. */
+    public Object bxfer_3b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 3. */
+    public Object bxfer_3b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 3, when it is a valid target. */
+    public Object bxfer_3b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    }
+    /** Shows the press on transfer row 3. */
+    public Object bxfer_3k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 3. */
+    public Object bxfer_3k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 3, when it is a valid target. */
+    public Object bxfer_3k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    }
+    /** Shows the press on transfer row 3. */
+    public Object bxfer_3j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 3. */
+    public Object bxfer_3j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 3, when it is a valid target. */
+    public Object bxfer_3j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit116);
+    }
+    /** Shows the press on transfer row 4. */
+    public Object bxfer_4b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 4. */
+    public Object bxfer_4b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 4, when it is a valid target. */
+    public Object bxfer_4b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243);
+    }
+    /** Shows the press on transfer row 4. */
+    public Object bxfer_4k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 4. */
+    public Object bxfer_4k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 4, when it is a valid target. */
+    public Object bxfer_4k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243);
+    }
+    /** Shows the press on transfer row 4. */
+    public Object bxfer_4j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 4. */
+    public Object bxfer_4j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 4, when it is a valid target. */
+    public Object bxfer_4j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit243);
+    }
+    /** Shows the press on transfer row 5. */
+    public Object bxfer_5b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 5. */
+    public Object bxfer_5b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 5, when it is a valid target. */
+    public Object bxfer_5b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937);
+    }
+    /** Shows the press on transfer row 5. */
+    public Object bxfer_5k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 5. */
+    public Object bxfer_5k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 5, when it is a valid target. */
+    public Object bxfer_5k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937);
+    }
+    /** Shows the press on transfer row 5. */
+    public Object bxfer_5j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 5. */
+    public Object bxfer_5j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 5, when it is a valid target. */
+    public Object bxfer_5j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit937);
+    }
+    /** Shows the press on transfer row 6. */
+    public Object bxfer_6b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 6. */
+    public Object bxfer_6b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 6, when it is a valid target. */
+    public Object bxfer_6b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755);
+    }
+    /** Shows the press on transfer row 6. */
+    public Object bxfer_6k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 6. */
+    public Object bxfer_6k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 6, when it is a valid target. */
+    public Object bxfer_6k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755);
+    }
+    /** Shows the press on transfer row 6. */
+    public Object bxfer_6j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 6. */
+    public Object bxfer_6j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 6, when it is a valid target. */
+    public Object bxfer_6j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit755);
+    }
+    /** Shows the press on transfer row 7. */
+    public Object bxfer_7b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 7. */
+    public Object bxfer_7b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 7, when it is a valid target. */
+    public Object bxfer_7b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600);
+    }
+    /** Shows the press on transfer row 7. */
+    public Object bxfer_7k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 7. */
+    public Object bxfer_7k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 7, when it is a valid target. */
+    public Object bxfer_7k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600);
+    }
+    /** Shows the press on transfer row 7. */
+    public Object bxfer_7j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 7. */
+    public Object bxfer_7j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 7, when it is a valid target. */
+    public Object bxfer_7j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1600);
+    }
+    /** Shows the press on transfer row 8. */
+    public Object bxfer_8b$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 8. */
+    public Object bxfer_8b$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 8, when it is a valid target. */
+    public Object bxfer_8b$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683);
+    }
+    /** Shows the press on transfer row 8. */
+    public Object bxfer_8k$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 8. */
+    public Object bxfer_8k$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 8, when it is a valid target. */
+    public Object bxfer_8k$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683);
+    }
+    /** Shows the press on transfer row 8. */
+    public Object bxfer_8j$TouchDown() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.TRUE);
+    }
+    /** Ends the press on transfer row 8. */
+    public Object bxfer_8j$TouchUp() throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3778, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683, Boolean.FALSE);
+    }
+    /** Transfers the entered amount to the wallet of row 8, when it is a valid target. */
+    public Object bxfer_8j$Click() throws Throwable {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3777, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683);
+    }
     public Object Button_datumx$TouchDown() throws Throwable { return Values.empty; }
     public Object DatePicker1$AfterDateSet() throws Throwable { return Values.empty; }
     public Object TextBox_datepicker$GotFocus() throws Throwable { return Values.empty; }
@@ -4195,7 +4658,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit3243, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object clk_sharing_inditasa$Timer() throws Throwable { return Values.empty; }
-    public Object clk_tarcavalt_megnyomva$Timer() throws Throwable { return Values.empty; }
+    /** Completes a wallet switch once the press was shown: the chosen wallet becomes current and is stored, its journal is loaded and drawn, the header follows and the list closes. */
+    public Object clk_tarcavalt_megnyomva$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit3252, Lit3603, Boolean.FALSE, Lit68);
+        Object $cel = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3774, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3771, runtime.$Stthe$Mnnull$Mnvalue$St), $cel), Lit255, "select list item"), Lit282, Lit276, Lit43, Lit91);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit239, $cel);
+        runtime.callComponentMethod(Lit3257, Lit3600, LList.list2("akttarca", $cel), Lit3650);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3620, runtime.callComponentMethod(Lit3257, Lit3601, LList.list2(strings.stringAppend("naplo", $cel, ""), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit306, "make a list")), Lit3650));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3624, Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1373, "");
+        runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3633, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.TRUE, Lit68);
+    }
     public Object clk_sortorles_megnyomva$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3253, Lit3603, Boolean.FALSE, Lit68);
         runtime.setAndCoerceProperty$Ex(Lit3190, Lit3606, Boolean.FALSE, Lit68);

@@ -18,6 +18,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
     private final ColorStateList defaultTextColors;
     private final Drawable defaultBackground;
     private int backgroundColor;
+    private int textColor;
+    private String imageName = "";
     private Drawable image;
 
     protected ButtonBase(ComponentContainer container) {
@@ -73,7 +75,13 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
+    /** The text colour last set; 0 = the default colour. */
+    public int TextColor() {
+        return textColor;
+    }
+
     public void TextColor(int argb) {
+        textColor = argb;
         if (argb == 0) {
             view.setTextColor(defaultTextColors);
         } else {
@@ -87,7 +95,13 @@ public abstract class ButtonBase extends AndroidViewComponent {
     }
 
     /** Shows the named asset as the button's background; "" (or a missing asset) clears it. */
+    /** The asset name last set as the button's image; "" = none. */
+    public String Image() {
+        return imageName;
+    }
+
     public void Image(String assetName) {
+        imageName = assetName;
         image = null;
         if (!assetName.isEmpty()) {
             try (InputStream in = $form().getAssets().open(assetName)) {
