@@ -15,14 +15,13 @@ import android.net.Uri;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import webserver.WebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendExitLanguageTest {
@@ -146,23 +147,16 @@ public class SendExitLanguageTest {
 
     @Test
     public void aLanguageTableFromTheServerChangesTheButtonTextsAndIsKept() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] table = "Button_kuld=Send\nButton_valt=Settings\nButton_tarcaksave=Save\nClock_betolt=x\nButton_exit=Exit\n".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/nyelv_en.txt", exchange -> {
-            exchange.sendResponseHeaders(200, table.length);
-            exchange.getResponseBody().write(table);
-            exchange.close();
-        });
-        server.start();
+        WebServer server = new WebServer(0, Paths.get("src/main/server")).start();
         try {
-            Screens.store("szerver", "\"http://127.0.0.1:" + server.getAddress().getPort() + "/\"");
+            Screens.store("szerver", "\"" + server.url() + "\"");
             Screens.store("nyelv", "\"en\"");
             Screen1 screen = Screens.startScreen1();
             await(() -> "Send".equals(Screens.get(screen, "Button_kuld", "Text")));
             assertEquals("Settings", Screens.get(screen, "Button_valt", "Text"));
             assertEquals("Exit", Screens.get(screen, "Button_exit", "Text"));
         } finally {
-            server.stop(0);
+            server.stop();
         }
         Screen1 again = Screens.startScreen1();
         assertEquals("Send", Screens.get(again, "Button_kuld", "Text"));
