@@ -5015,9 +5015,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Clock_indit3$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3237, Lit3603, Boolean.FALSE, Lit68);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3145, Lit69)), Lit3651, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit3145, Lit69, runtime.callComponentMethod(Lit3237, Lit3608, LList.list2(runtime.callComponentMethod(Lit3237, Lit3607, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3652), Lit70);
-        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3722, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit3245, Lit3603, Boolean.TRUE, Lit68);
     }
     public Object Clock_naplot_novel2$Timer() throws Throwable {
