@@ -184,8 +184,8 @@ public class Screen1 extends Form implements Runnable {
     static final LList Lit836 = LList.list2(Lit91, Lit91);
     static final IntNum Lit937 = IntNum.make(5);
     static final SimpleSymbol Lit1026 = new SimpleSymbol("FontSize");
-    static final SimpleSymbol Lit1052 = new SimpleSymbol("g$ertek_bal");
-    static final SimpleSymbol Lit1064 = new SimpleSymbol("g$ertek_jobb");
+    static final SimpleSymbol Lit1052 = new SimpleSymbol("g$naplo_hossz");
+    static final SimpleSymbol Lit1064 = new SimpleSymbol("g$lathato_sorok");
     static final SimpleSymbol Lit1147 = new SimpleSymbol("g$naplo_betumeret");
     static final SimpleSymbol Lit1279 = new SimpleSymbol("EFile1");
     static final SimpleSymbol Lit1280 = new SimpleSymbol("Delete");
@@ -733,7 +733,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3620 = new SimpleSymbol("g$naplo");
     static final SimpleSymbol Lit3621 = new SimpleSymbol("g$elsosor");
     static final SimpleSymbol Lit3622 = new SimpleSymbol("g$sorrend");
-    static final SimpleSymbol Lit3623 = new SimpleSymbol("g$lathato_sorok");
     static final SimpleSymbol Lit3624 = new SimpleSymbol("g$kijelolt");
     static final SimpleSymbol Lit3625 = new SimpleSymbol("g$sor_y");
     static final SimpleSymbol Lit3626 = new SimpleSymbol("g$tetelek");
@@ -752,6 +751,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit3639 = new SimpleSymbol("p$sor_rajzol");
     static final SimpleSymbol Lit3640 = new SimpleSymbol("g$kijelolt_szin");
     static final SimpleSymbol Lit3641 = new SimpleSymbol("p$egyenlegek_ujraszamol");
+    static final SimpleSymbol Lit3642 = new SimpleSymbol("p$gorgeto");
     static final SimpleSymbol Lit3720 = new SimpleSymbol("g$datum");
     static final SimpleSymbol Lit3721 = new SimpleSymbol("g$lista_tipus");
     static final SimpleSymbol Lit3722 = new SimpleSymbol("p$datum_kiir");
@@ -962,7 +962,6 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn129 = new ModuleMethod($staticFrame, 201, null, 0);
     static final ModuleMethod lambda$Fn130 = new ModuleMethod($staticFrame, 202, null, 0);
     static final ModuleMethod lambda$Fn131 = new ModuleMethod($staticFrame, 203, null, 0);
-    static final ModuleMethod lambda$Fn132 = new ModuleMethod($staticFrame, 204, null, 0);
     static final ModuleMethod lambda$Fn133 = new ModuleMethod($staticFrame, 205, null, 0);
     static final ModuleMethod lambda$Fn134 = new ModuleMethod($staticFrame, 206, null, 0);
     static final ModuleMethod lambda$Fn128 = new ModuleMethod($staticFrame, 207, null, 0);
@@ -1659,7 +1658,6 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit3620, lambda$Fn129);
         addToGlobalVars(Lit3621, lambda$Fn130);
         addToGlobalVars(Lit3622, lambda$Fn131);
-        addToGlobalVars(Lit3623, lambda$Fn132);
         addToGlobalVars(Lit3624, lambda$Fn133);
         addToGlobalVars(Lit3625, lambda$Fn134);
         addToGlobalVars(Lit3626, lambda$Fn128);
@@ -1681,6 +1679,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit3637, lambda$Fn189);
         addToGlobalVars(Lit3634, lambda$Fn233);
         addToGlobalVars(Lit3638, lambda$Fn318);
+        addToGlobalVars(Lit3642, lambda$Fn342);
         addToGlobalVars(Lit3639, lambda$Fn459);
         addToGlobalVars(Lit1619, lambda$Fn534);
         addToGlobalVars(Lit1623, lambda$Fn547);
@@ -2215,8 +2214,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3625, Lit43);
         Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3639, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St), "Tétel", "Összeg", "Egyenleg", Boolean.TRUE});
         Object $hossz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1052, $hossz);
         Object $filler = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit255, "select list item");
-        for (Object $hely = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit254, "<=") != Boolean.FALSE; $hely = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hely, Lit56), Lit3657, "+")) {
+        for (Object $hely = Lit56; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1064, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit254, "<=") != Boolean.FALSE; $hely = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hely, Lit56), Lit3657, "+")) {
             Object $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3657, "+");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, $hossz), Lit3657, ">") != Boolean.FALSE) {
                 break;
@@ -2254,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda64(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda65proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda66() throws Throwable {
-        return Lit43;
+        return Lit3673;
     }
     static Object lambda67(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda68proc(Object $item) throws Throwable { return Values.empty; }
@@ -2421,9 +2421,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda132() throws Throwable {
         return Lit56;
     }
-    static Object lambda133() throws Throwable {
-        return Lit3673;
-    }
+    static Object lambda133() throws Throwable { return Values.empty; }
     static Object lambda134() throws Throwable {
         return Lit43;
     }
@@ -2749,9 +2747,25 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda337() throws Throwable { return Values.empty; }
     static Object lambda338() throws Throwable { return Values.empty; }
     static Object lambda339() throws Throwable { return Values.empty; }
-    static Object lambda340(Object $be) throws Throwable { return Values.empty; }
-    static Object lambda343() throws Throwable { return Values.empty; }
-    static Object lambda344(Object $be) throws Throwable { return Values.empty; }
+    /** p$gorgeto (REPL copy): shows the journal's scroll slider when $be asks for it or the journal has more rows than fit. */
+    static Object lambda340(Object $be) throws Throwable {
+        Screen1$frame30 $frame = new Screen1$frame30();
+        $frame.$be = $be;
+        Object $kell = runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn340, lambda$Fn341});
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, $kell, Lit68);
+        return $kell;
+    }
+    static Object lambda343() throws Throwable {
+        return lambda$Fn343;
+    }
+    /** p$gorgeto: shows the journal's scroll slider when $be asks for it or the journal has more rows than fit. */
+    static Object lambda344(Object $be) throws Throwable {
+        Screen1$frame31 $frame = new Screen1$frame31();
+        $frame.$be = $be;
+        Object $kell = runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn344, lambda$Fn345});
+        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, $kell, Lit68);
+        return $kell;
+    }
     static Object lambda347() throws Throwable { return Values.empty; }
     static Object lambda348(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda349() throws Throwable { return Values.empty; }
@@ -4906,7 +4920,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
     public Object Button_sliderok$TouchDown() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit3188, Lit3606, Boolean.TRUE, Lit68);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3642, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit3249, Lit3603, Boolean.TRUE, Lit68);
         runtime.setAndCoerceProperty$Ex(Lit3246, Lit3604, Lit3682, Lit91);
         return runtime.setAndCoerceProperty$Ex(Lit3246, Lit3603, Boolean.TRUE, Lit68);
@@ -4914,7 +4928,7 @@ public class Screen1 extends Form implements Runnable {
     public Object canvass_naplo$TouchDown(Object $x, Object $y) throws Throwable {
         Object $hely = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "yail-divide")), Lit3655, "floor"), Lit56), Lit3657, "+");
         Object $index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3657, "+");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hely, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1064, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE
                 || runtime.callYailPrimitive(Scheme.numGrt, LList.list2($index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list")), Lit3657, ">") != Boolean.FALSE) {
             return Values.empty;
         }
@@ -4997,7 +5011,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object Clock_naplot_novel1$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3235, Lit3603, Boolean.FALSE, Lit68);
-        Object $utolso = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "-"), Lit56), Lit3657, "+");
+        Object $utolso = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1064, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, "-"), Lit56), Lit3657, "+");
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($utolso, Lit56), Lit3657, "<") != Boolean.FALSE) {
             $utolso = Lit56;
         }
@@ -5057,8 +5071,8 @@ public class Screen1 extends Form implements Runnable {
     }
     public Object clk_naplot_betolt_kesz_kerdezd_a_sorrendet$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit3244, Lit3603, Boolean.FALSE, Lit68);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3620, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3623, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3657, ">") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Sorrend: a nyilakkal a napló alján"), Lit3651);
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3642, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("A napló hosszabb, mint ami kifér: görgess a csúszkával, a sorrendet a nyilak váltják"), Lit3651);
         }
         return Values.empty;
     }

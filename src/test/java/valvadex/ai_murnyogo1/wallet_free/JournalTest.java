@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.Canvas;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 
 import java.util.List;
 
@@ -85,5 +89,22 @@ public class JournalTest {
         assertEquals("[Tej, -500, -500]", ((List<?>) rows.get(0)).subList(1, 4).toString());
         assertEquals("[Fizetés, 2000, 1500]", ((List<?>) rows.get(1)).subList(1, 4).toString());
         assertEquals("Pénztárca: 1500 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
+    }
+
+    @Test
+    public void aLongJournalOpensAtItsEndAndItsOrderCanBeReversed() {
+        StringBuilder rows = new StringBuilder("[");
+        for (int i = 1; i <= 12; i++) {
+            rows.append(i > 1 ? "," : "").append("[\"2026.12.12\",\"t").append(i).append("\",-1,").append(-i).append("]");
+        }
+        Screens.store("naplo1", rows + "]");
+        Screen1 screen = Screens.startScreen1();
+        assertEquals(View.VISIBLE, Screens.view(screen, "Slider_naplosorok").getVisibility());
+        assertEquals(3.0, ((Number) Screens.get(screen, "Slider_naplosorok", "ThumbPosition")).doubleValue(), 0);
+        Screens.touchAt(Screens.view(screen, "canvass_naplo"), 100, 5);
+        assertEquals(IntNum.make(3), screen.lookupInGlobalVarEnvironment(new SimpleSymbol("g$kijelolt"), null));
+        Screens.touchAt(Screens.view(screen, "canvass_naplo"), 54, 250);
+        Screens.touchAt(Screens.view(screen, "canvass_naplo"), 100, 5);
+        assertEquals(IntNum.make(12), screen.lookupInGlobalVarEnvironment(new SimpleSymbol("g$kijelolt"), null));
     }
 }
