@@ -211,6 +211,24 @@ public class options extends Form implements Runnable {
     static final IntNum Lit2039 = IntNum.make(0xFFEEEEEE);
     static final IntNum Lit2040 = IntNum.make(0xFFFFFFFF);
 
+    // Procedures of the screen, and the literals of the blocks they and the handlers use.
+    static final SimpleSymbol Lit2050 = new SimpleSymbol("p$ures8");
+    static final SimpleSymbol Lit2051 = new SimpleSymbol("p$tarcak_ment");
+    static final SimpleSymbol Lit2052 = new SimpleSymbol("p$sorok");
+    static final SimpleSymbol Lit2053 = new SimpleSymbol("p$valuta_feldolgoz");
+    static final SimpleSymbol Lit2054 = new SimpleSymbol("p$nyelvlista_kiir");
+    static final SimpleSymbol Lit2055 = new SimpleSymbol("p$web_ker");
+    static final SimpleSymbol Lit2056 = new SimpleSymbol("p$filler_kiir");
+    static final SimpleSymbol Lit2057 = new SimpleSymbol("p$megerosit");
+    static final SimpleSymbol Lit2058 = new SimpleSymbol("p$tarcagomb");
+    static final SimpleSymbol Lit2059 = new SimpleSymbol("p$mentes_es_kilepes");
+    static final SimpleSymbol Lit2060 = new SimpleSymbol("p$teljes_valtozat");
+    static final SimpleSymbol Lit2061 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit2062 = new SimpleSymbol("component");
+    static final LList Lit2063 = LList.list1(Lit2062);
+    static final LList Lit2064 = LList.list1(Lit1704);
+    static final SimpleSymbol Lit2065 = new SimpleSymbol("AskForPermission");
+
     // Component types.
     static final SimpleSymbol Lit1710 = new SimpleSymbol("Button");
     static final SimpleSymbol Lit1711 = new SimpleSymbol("TextBox");
@@ -373,22 +391,44 @@ public class options extends Form implements Runnable {
     // closure creators and the thunks that return them.
     static final ModuleMethod lambda$Fn127 = new ModuleMethod($staticFrame, 186, null, 0);
     static final ModuleMethod lambda$Fn128 = new ModuleMethod($staticFrame, 187, null, 0);
-    static final ModuleMethod lambda$Fn126 = new ModuleMethod($staticFrame, 188, null, 0);
     static final ModuleMethod lambda$Fn132 = new ModuleMethod($staticFrame, 189, null, 0);
     static final ModuleMethod lambda$Fn133 = new ModuleMethod($staticFrame, 190, null, 0);
     static final ModuleMethod lambda$Fn131 = new ModuleMethod($staticFrame, 191, null, 0);
     static final ModuleMethod lambda$Fn130 = new ModuleMethod($staticFrame, 192, null, 0);
     static final ModuleMethod lambda$Fn261 = new ModuleMethod($staticFrame, 308, null, 0);
     static final ModuleMethod lambda$Fn265 = new ModuleMethod($staticFrame, 309, null, 0);
-    static final ModuleMethod lambda$Fn260 = new ModuleMethod($staticFrame, 310, null, 8194);
     static final ModuleMethod lambda$Fn269 = new ModuleMethod($staticFrame, 311, null, 0);
     static final ModuleMethod lambda$Fn273 = new ModuleMethod($staticFrame, 312, null, 0);
     static final ModuleMethod lambda$Fn268 = new ModuleMethod($staticFrame, 313, null, 8194);
     static final ModuleMethod lambda$Fn267 = new ModuleMethod($staticFrame, 314, null, 0);
-    static final ModuleMethod lambda$Fn278 = new ModuleMethod($staticFrame, 318, null, 0);
     static final ModuleMethod lambda$Fn287 = new ModuleMethod($staticFrame, 319, null, 0);
     static final ModuleMethod lambda$Fn286 = new ModuleMethod($staticFrame, 320, null, 0);
     static final ModuleMethod lambda$Fn479 = new ModuleMethod($staticFrame, 499, null, 0);
+
+    // The procedures: the compiled copy, named by its p$ symbol, and the thunk $define registers.
+    static final ModuleMethod lambda$Fn32 = new ModuleMethod($staticFrame, 97, Lit2050, 4097);
+    static final ModuleMethod lambda$Fn31 = new ModuleMethod($staticFrame, 98, null, 0);
+    static final ModuleMethod lambda$Fn37 = new ModuleMethod($staticFrame, 102, Lit2051, 0);
+    static final ModuleMethod lambda$Fn36 = new ModuleMethod($staticFrame, 103, null, 0);
+    static final ModuleMethod lambda$Fn60 = new ModuleMethod($staticFrame, 123, Lit2056, 0);
+    static final ModuleMethod lambda$Fn59 = new ModuleMethod($staticFrame, 124, null, 0);
+    static final ModuleMethod proc$Fn82 = new ModuleMethod($staticFrame, 140, Lit2061, 4097);
+    static final ModuleMethod lambda$Fn81 = new ModuleMethod($staticFrame, 141, Lit2053, 4097);
+    static final ModuleMethod lambda$Fn80 = new ModuleMethod($staticFrame, 142, null, 0);
+    static final ModuleMethod lambda$Fn90 = new ModuleMethod($staticFrame, 149, Lit2052, 4097);
+    static final ModuleMethod lambda$Fn89 = new ModuleMethod($staticFrame, 150, null, 0);
+    static final ModuleMethod lambda$Fn95 = new ModuleMethod($staticFrame, 154, Lit2059, 0);
+    static final ModuleMethod lambda$Fn94 = new ModuleMethod($staticFrame, 155, null, 0);
+    static final ModuleMethod lambda$Fn99 = new ModuleMethod($staticFrame, 158, Lit2060, 0);
+    static final ModuleMethod lambda$Fn98 = new ModuleMethod($staticFrame, 159, null, 0);
+    static final ModuleMethod lambda$Fn169 = new ModuleMethod($staticFrame, 226, Lit2055, 8194);
+    static final ModuleMethod lambda$Fn168 = new ModuleMethod($staticFrame, 227, null, 0);
+    static final ModuleMethod lambda$Fn318 = new ModuleMethod($staticFrame, 343, Lit2054, 4097);
+    static final ModuleMethod lambda$Fn317 = new ModuleMethod($staticFrame, 344, null, 0);
+    static final ModuleMethod lambda$Fn470 = new ModuleMethod($staticFrame, 489, Lit2057, 4097);
+    static final ModuleMethod lambda$Fn469 = new ModuleMethod($staticFrame, 490, null, 0);
+    static final ModuleMethod lambda$Fn473 = new ModuleMethod($staticFrame, 492, Lit2058, 4097);
+    static final ModuleMethod lambda$Fn472 = new ModuleMethod($staticFrame, 493, null, 0);
     static final ModuleMethod lambda$Fn480 = new ModuleMethod($staticFrame, 500, null, 0);
     static final ModuleMethod lambda$Fn481 = new ModuleMethod($staticFrame, 501, null, 0);
 
@@ -705,7 +745,18 @@ public class options extends Form implements Runnable {
         addToComponents(Lit0, Lit1718, Lit1786, lambda$Fn503); // TinyDB TinyDB1
         addToComponents(Lit0, Lit1716, Lit1787, Boolean.FALSE); // Notifier Notifier1
 
-        // Globals and procedures
+        // Procedures, then globals (the wallet lists start from p$ures8)
+        addToGlobalVars(Lit2050, lambda$Fn31);
+        addToGlobalVars(Lit2051, lambda$Fn36);
+        addToGlobalVars(Lit2056, lambda$Fn59);
+        addToGlobalVars(Lit2053, lambda$Fn80);
+        addToGlobalVars(Lit2052, lambda$Fn89);
+        addToGlobalVars(Lit2059, lambda$Fn94);
+        addToGlobalVars(Lit2060, lambda$Fn98);
+        addToGlobalVars(Lit2055, lambda$Fn168);
+        addToGlobalVars(Lit2054, lambda$Fn317);
+        addToGlobalVars(Lit2057, lambda$Fn469);
+        addToGlobalVars(Lit2058, lambda$Fn472);
         addToGlobalVars(Lit259, lambda$Fn75);
         addToGlobalVars(Lit334, lambda$Fn91);
         addToGlobalVars(Lit396, lambda$Fn102);
@@ -869,241 +920,6 @@ public class options extends Form implements Runnable {
         super.$define();
     }
 
-    // Helpers shared by several handlers and procedures.
-
-    /** A new list of 8 copies of $elem, one per wallet slot. */
-    static Object ures8(Object $elem) throws Throwable {
-        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (int $i = 0; $i < 8; $i++) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, $elem), Lit480, "add items to list");
-        }
-        return $lista;
-    }
-
-    /** The list of the wallet sprites, in slot order. */
-    static Object tarcagombok() throws Throwable {
-        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (SimpleSymbol $nev : new SimpleSymbol[]{Lit1741, Lit1742, Lit1743, Lit1744, Lit1745, Lit1746, Lit1747, Lit1748}) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, runtime.lookupInCurrentFormEnvironment($nev)), Lit480, "add items to list");
-        }
-        return $lista;
-    }
-
-    static Object tdbGet(Object $tag, Object $alap) throws Throwable {
-        return runtime.callComponentMethod(Lit1786, Lit1981, LList.list2($tag, $alap), Lit1995);
-    }
-
-    static Object tdbStore(Object $tag, Object $ertek) throws Throwable {
-        return runtime.callComponentMethod(Lit1786, Lit1980, LList.list2($tag, $ertek), Lit1995);
-    }
-
-    static Object uzen(Object $szoveg) throws Throwable {
-        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1($szoveg), Lit467);
-    }
-
-    static Object ures(Object $szoveg) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($szoveg), Lit467, "is text empty?");
-    }
-
-    static Object elem(Object $lista, Object $n) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $n), Lit479, "select list item");
-    }
-
-    static Object csere(Object $lista, Object $n, Object $ertek) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $n, $ertek), Lit2001, "replace list item");
-    }
-
-    static Object ora(Object $ora, Object $be) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex($ora, Lit1961, $be, Lit1702);
-    }
-
-    /** Appends a message to the developer log. */
-    static Object naplo(Object $uzenet) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $uzenet), Lit480, "add items to list");
-    }
-
-    /** Stores the four wallet lists where Screen1 reads them. */
-    static void tarcakMent() throws Throwable {
-        tdbStore("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
-
-    static Object szerkesztettNev() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1753, Lit1955)), Lit467, "trim");
-    }
-
-    static Object szerkesztettPenznem() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1754, Lit1955)), Lit467, "trim")), Lit467, "upcase");
-    }
-
-    /** Refuses a slot past the free limit: message, log, and the full-version offer. */
-    static Object zartHely(Object $hanyadik) throws Throwable {
-        uzen("Az ingyenes v\u00e1ltozatban legfeljebb 3 t\u00e1rca lehet. T\u00f6bbh\u00f6z t\u00f6ltsd le a teljes v\u00e1ltozatot!");
-        runtime.setAndCoerceProperty$Ex(Lit1758, Lit1956, Boolean.TRUE, Lit1702);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("z\u00e1rolt hely: ", $hanyadik), Lit2000, "join"));
-        return Boolean.FALSE;
-    }
-
-    /** Index range of the whole currency list. */
-    static Object[] teljesTartomany() throws Throwable {
-        return new Object[]{Lit2011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list")};
-    }
-
-    /** Index range of the currencies of country g416 in g407 (grouped by country); all when it has none. */
-    static Object[] devizaTartomany() throws Throwable {
-        Object $orszagok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1923, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object $tol = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $orszagok), Lit2002, "index in list");
-        int $ig = ((Number) $tol).intValue();
-        if ($ig == 0) {
-            return teljesTartomany();
-        }
-        int $hossz = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($orszagok), Lit2003, "length of list")).intValue();
-        while ($ig < $hossz && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem($orszagok, IntNum.make($ig + 1)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469, "=") != Boolean.FALSE) {
-            $ig++;
-        }
-        return new Object[]{$tol, IntNum.make($ig)};
-    }
-
-    /** The trimmed non-empty lines of a server file. */
-    static Object sorok(Object $szoveg) throws Throwable {
-        Object $sorok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (Object $sor : (List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($szoveg, "\n"), Lit2000, "split")) {
-            Object $tiszta = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($sor), Lit467, "trim");
-            if (ures($tiszta) == Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sorok, $tiszta), Lit480, "add items to list");
-            }
-        }
-        return $sorok;
-    }
-
-    /** The ";"-separated fields of a line, and whether there are at least $db of them. */
-    static Object mezok(Object $sor, int $db) throws Throwable {
-        Object $mezok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($sor, ";"), Lit2000, "split");
-        return ((List<?>) $mezok).size() >= $db ? $mezok : null;
-    }
-
-    /** Reads the currency file (lines CODE;name;country) into g407 and g1923. */
-    static Object valutaFeldolgoz(Object $szoveg) throws Throwable {
-        Object $kodok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object $orszagok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (Object $sor : (List<?>) sorok($szoveg)) {
-            Object $m = mezok($sor, 3);
-            if ($m != null) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($kodok, elem($m, Lit2011)), Lit480, "add items to list");
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($orszagok, elem($m, Lit150)), Lit480, "add items to list");
-            }
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit407, $kodok);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1923, $orszagok);
-    }
-
-    /** Lists the languages of the lines "code;name" in ListView_nyelvlista. */
-    static Object nyelvlistaKiir(Object $sorok) throws Throwable {
-        Object $kodok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object $nevek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (Object $sor : (List<?>) $sorok) {
-            Object $m = mezok($sor, 2);
-            if ($m != null) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($kodok, elem($m, Lit2011)), Lit480, "add items to list");
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($nevek, elem($m, Lit2030)), Lit480, "add items to list");
-            }
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1935, $kodok);
-        runtime.setAndCoerceProperty$Ex(Lit1736, Lit1963, $nevek, Lit1703);
-        return runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.TRUE, Lit1702);
-    }
-
-    /** Asks the server (g1934) for a file through a Web component; Clock_notifier_homokora times the wait. */
-    static Object webKer(Object $web, Object $fajl) throws Throwable {
-        runtime.setAndCoerceProperty$Ex($web, Lit1967, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1934, runtime.$Stthe$Mnnull$Mnvalue$St), $fajl), Lit2000, "join"), Lit1701);
-        ora(Lit1771, Boolean.TRUE);
-        return runtime.callComponentMethod($web, Lit1984, LList.Empty, LList.Empty);
-    }
-
-    /** Fetches the texts of language $kod; clk_nyelvet_kiir_es_leptet applies them. */
-    static Object nyelvLetolt(Object $kod) throws Throwable {
-        return webKer(Lit1785, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("nyelv_", $kod, ".txt"), Lit1996, "join"));
-    }
-
-    /** Shows the fill\u00e9r flag being edited on bcheckbox_filler. */
-    static Object fillerKiir() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit1755, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "\u2611 fill\u00e9r" : "\u2610 fill\u00e9r", Lit1701);
-    }
-
-    /** True on the second press of the same action; the first press asks for it. */
-    static boolean megerosit(Object $mit) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1933, runtime.$Stthe$Mnnull$Mnvalue$St), $mit), Lit469, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, "");
-            return true;
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, $mit);
-        uzen("Nyomd meg m\u00e9g egyszer a meger\u0151s\u00edt\u00e9shez!");
-        return false;
-    }
-
-    /** The name of country $kod from the country file, or "". */
-    static Object orszagnev(Object $kod) throws Throwable {
-        for (Object $sor : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1924, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-            Object $m = mezok($sor, 2);
-            if ($m != null && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem($m, Lit2011), $kod), Lit469, "=") != Boolean.FALSE) {
-                return elem($m, Lit2030);
-            }
-        }
-        return "";
-    }
-
-    /** The text of wallet row $n on the canvas. */
-    static Object sorSzoveg(int $n) throws Throwable {
-        IntNum $i = IntNum.make($n);
-        Object $nev = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $i);
-        if (Scheme.numGEq.apply2($i, Lit148) != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
-            return $n + ". \u2013 teljes v\u00e1ltozat \u2013";
-        }
-        if (ures($nev) != Boolean.FALSE) {
-            return $n + ". \u2013 \u00fcres \u2013";
-        }
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($n + ". ", $nev, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (", elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $i), ")"), Lit1996, "join"), elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $i) != Boolean.FALSE ? " ,00" : ""), LList.Empty, "join");
-    }
-
-    /** A touch on wallet slot $n: selects it unless the free-version gate refuses it. */
-    static Object tarcagomb(Object $n) throws Throwable {
-        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1939, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE) == Boolean.FALSE) {
-            return Values.empty;
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $n);
-        return ora(Lit1768, Boolean.TRUE);
-    }
-
-    /** Saves the settings and returns to Screen1 with "mentve"; refused while no wallet exists. */
-    Object mentesEsKilepes() throws Throwable {
-        boolean $vanTarca = false;
-        for (Object $nev : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)) {
-            $vanTarca = $vanTarca || ures($nev) == Boolean.FALSE;
-        }
-        if (!$vanTarca) {
-            return uzen("Ments el legal\u00e1bb egy t\u00e1rc\u00e1t!");
-        }
-        tarcakMent();
-        tdbStore("nyelv", ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tdbStore("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (ures(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St))) == Boolean.FALSE) {
-            tdbStore("akttarca", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        naplo("mentve");
-        finishActivityWithResult("mentve");
-        return Values.empty;
-    }
-
-    /** Starts the store page of the full version; nothing here unlocks it. */
-    static Object teljesValtozat() throws Throwable {
-        naplo("bolt");
-        return runtime.callComponentMethod(Lit1783, Lit1985, LList.Empty, LList.Empty);
-    }
-
     // Procedures, global initialisers and component init thunks; the rest are placeholders. The static
     // bodies in options$frame8/9/14/15/26 are not repeated here.
     static Object lambda2() {
@@ -1134,14 +950,27 @@ public class options extends Form implements Runnable {
     static Object lambda28() throws Throwable { return Values.empty; }
     static Object lambda29() throws Throwable { return Values.empty; }
     static Object lambda30() throws Throwable { return Values.empty; }
-    static Object lambda31(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda32() throws Throwable { return Values.empty; }
-    static Object lambda33(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda31(Object $elem) throws Throwable { return lambda33($elem); }
+    static Object lambda32() { return lambda$Fn32; }
+    /** p$ures8: a new list of 8 copies of $elem, one per wallet slot. */
+    static Object lambda33(Object $elem) throws Throwable {
+        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (int $i = 0; $i < 8; $i++) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, $elem), Lit480, "add items to list");
+        }
+        return $lista;
+    }
     static Object lambda34() throws Throwable { return Values.empty; }
     static Object lambda35() throws Throwable { return Values.empty; }
-    static Object lambda36() throws Throwable { return Values.empty; }
-    static Object lambda37() throws Throwable { return Values.empty; }
-    static Object lambda38() throws Throwable { return Values.empty; }
+    static Object lambda36() throws Throwable { return lambda38(); }
+    static Object lambda37() { return lambda$Fn37; }
+    /** p$tarcak_ment: stores the four wallet lists where Screen1 reads them. */
+    static Object lambda38() throws Throwable {
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        return runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+    }
     static Object lambda39() throws Throwable { return Values.empty; }
     static Object lambda40() throws Throwable { return Values.empty; }
     static Object lambda41() throws Throwable { return Values.empty; }
@@ -1160,9 +989,12 @@ public class options extends Form implements Runnable {
     static Object lambda54(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda56() throws Throwable { return Values.empty; }
     static Object lambda57(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda59() throws Throwable { return Values.empty; }
-    static Object lambda60() throws Throwable { return Values.empty; }
-    static Object lambda61() throws Throwable { return Values.empty; }
+    static Object lambda59() throws Throwable { return lambda61(); }
+    static Object lambda60() { return lambda$Fn60; }
+    /** p$filler_kiir: shows the fill\u00e9r flag being edited on bcheckbox_filler. */
+    static Object lambda61() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit1755, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "\u2611 fill\u00e9r" : "\u2610 fill\u00e9r", Lit1701);
+    }
     static Object lambda62() throws Throwable { return Values.empty; }
     static Object lambda63(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda65() throws Throwable { return Values.empty; }
@@ -1179,31 +1011,80 @@ public class options extends Form implements Runnable {
     }
     static Object lambda77() throws Throwable { return Values.empty; }
     static Object lambda78() throws Throwable { return Values.empty; }
-    static Object lambda79(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda79(Object $szoveg) throws Throwable { return lambda82($szoveg); }
     static Object lambda80proc(Object $item) throws Throwable { return Values.empty; }
-    static Object lambda81() throws Throwable { return Values.empty; }
-    static Object lambda82(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda83proc(Object $item) throws Throwable { return Values.empty; }
+    static Object lambda81() { return lambda$Fn81; }
+    /** p$valuta_feldolgoz: reads the currency file (lines CODE;name;country) into g407 and g1923. */
+    static Object lambda82(Object $szoveg) throws Throwable {
+        Object $sorok = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $szoveg);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit407, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1923, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(proc$Fn82, $sorok);
+    }
+    /** For each line of p$valuta_feldolgoz: its code and its country, when it has both. */
+    static Object lambda83proc(Object $sor) throws Throwable {
+        Object $mezok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($sor, ";"), Lit2000, "split");
+        if (Scheme.numGEq.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($mezok), Lit2003, "length of list"), Lit150) != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit2011), Lit479, "select list item")), Lit480, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1923, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit150), Lit479, "select list item")), Lit480, "add items to list");
+        }
+        return Values.empty;
+    }
     static Object lambda84() throws Throwable { return Values.empty; }
     static Object lambda85() throws Throwable { return Values.empty; }
     static Object lambda86() throws Throwable { return Values.empty; }
     static Object lambda87() throws Throwable { return Values.empty; }
     static Object lambda88() throws Throwable { return Values.empty; }
-    static Object lambda89(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda90() throws Throwable { return Values.empty; }
-    static Object lambda91(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda89(Object $szoveg) throws Throwable { return lambda91($szoveg); }
+    static Object lambda90() { return lambda$Fn90; }
+    /** p$sorok: the trimmed non-empty lines of a server file. */
+    static Object lambda91(Object $szoveg) throws Throwable {
+        Object $sorok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $sor : (List<?>) runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($szoveg, "\n"), Lit2000, "split")) {
+            Object $tiszta = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($sor), Lit467, "trim");
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tiszta), Lit467, "is text empty?") == Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($sorok, $tiszta), Lit480, "add items to list");
+            }
+        }
+        return $sorok;
+    }
     /** Initial value of Lit334: text a wallet name or currency must differ from. */
     static Object lambda92() throws Throwable {
         return "-";
     }
     static Object lambda93() throws Throwable { return Values.empty; }
-    static Object lambda94() throws Throwable { return Values.empty; }
-    static Object lambda95() throws Throwable { return Values.empty; }
-    static Object lambda96() throws Throwable { return Values.empty; }
+    static Object lambda94() throws Throwable { return lambda96(); }
+    static Object lambda95() { return lambda$Fn95; }
+    /** p$mentes_es_kilepes: saves the settings and returns to Screen1 with "mentve"; refused while no wallet exists. */
+    static Object lambda96() throws Throwable {
+        Object $van_tarca = Boolean.FALSE;
+        for (Object $nev : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit467, "is text empty?") == Boolean.FALSE) {
+                $van_tarca = Boolean.TRUE;
+            }
+        }
+        if ($van_tarca == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Ments el legal\u00e1bb egy t\u00e1rc\u00e1t!"), Lit467);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2051, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("nyelv", runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit467, "is text empty?") != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit479, "select list item")), Lit467, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("akttarca", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "mentve"), Lit480, "add items to list");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("mentve"), Lit2064, "close screen with value");
+    }
     static Object lambda97() throws Throwable { return Values.empty; }
-    static Object lambda98() throws Throwable { return Values.empty; }
-    static Object lambda99() throws Throwable { return Values.empty; }
-    static Object lambda100() throws Throwable { return Values.empty; }
+    static Object lambda98() throws Throwable { return lambda100(); }
+    static Object lambda99() { return lambda$Fn99; }
+    /** p$teljes_valtozat: starts the store page of the full version; nothing here unlocks it. */
+    static Object lambda100() throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "bolt"), Lit480, "add items to list");
+        return runtime.callComponentMethod(Lit1783, Lit1985, LList.Empty, LList.Empty);
+    }
     static Object lambda101() throws Throwable { return Values.empty; }
     static Object lambda102() throws Throwable { return Values.empty; }
     /** Initial value of Lit396: language code; "" until one is stored. */
@@ -1243,8 +1124,21 @@ public class options extends Form implements Runnable {
     static Object lambda127() throws Throwable {
         options$frame8 $frame = new options$frame8();
         $frame.$szukitett_lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object[] $hatar = runtime.processAndDelayed$V(new Object[]{lambda$Fn127, lambda$Fn128}) != Boolean.FALSE ? devizaTartomany() : teljesTartomany();
-        runtime.yailForRange($frame.addItemMethod, $hatar[0], $hatar[1], Lit2011);
+        Object $tol = Lit2011;
+        Object $ig = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list");
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn127, lambda$Fn128}) != Boolean.FALSE) {
+            Object $orszagok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1923, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object $elso = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $orszagok), Lit2002, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($elso, Lit2010), Lit469, "not =") != Boolean.FALSE) {
+                $tol = $elso;
+                $ig = $elso;
+                while (Scheme.numLss.apply2($ig, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($orszagok), Lit2003, "length of list")) != Boolean.FALSE
+                        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($orszagok, AddOp.$Pl.apply2($ig, Lit2011)), Lit479, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469, "=") != Boolean.FALSE) {
+                    $ig = AddOp.$Pl.apply2($ig, Lit2011);
+                }
+            }
+        }
+        runtime.yailForRange($frame.addItemMethod, $tol, $ig, Lit2011);
         return $frame.$szukitett_lista;
     }
     /** Global value of devizalista_szukit: the compiled procedure. */
@@ -1255,8 +1149,21 @@ public class options extends Form implements Runnable {
     static Object lambda132() throws Throwable {
         options$frame9 $frame = new options$frame9();
         $frame.$szukitett_lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object[] $hatar = runtime.processAndDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE ? devizaTartomany() : teljesTartomany();
-        runtime.yailForRange($frame.addItemMethod, $hatar[0], $hatar[1], Lit2011);
+        Object $tol = Lit2011;
+        Object $ig = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2003, "length of list");
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
+            Object $orszagok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1923, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object $elso = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), $orszagok), Lit2002, "index in list");
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($elso, Lit2010), Lit469, "not =") != Boolean.FALSE) {
+                $tol = $elso;
+                $ig = $elso;
+                while (Scheme.numLss.apply2($ig, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($orszagok), Lit2003, "length of list")) != Boolean.FALSE
+                        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($orszagok, AddOp.$Pl.apply2($ig, Lit2011)), Lit479, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469, "=") != Boolean.FALSE) {
+                    $ig = AddOp.$Pl.apply2($ig, Lit2011);
+                }
+            }
+        }
+        runtime.yailForRange($frame.addItemMethod, $tol, $ig, Lit2011);
         return $frame.$szukitett_lista;
     }
     static Object lambda136() throws Throwable { return Values.empty; }
@@ -1295,9 +1202,14 @@ public class options extends Form implements Runnable {
     static Object lambda167(Object $arg1, Object $arg2, Object $arg3) throws Throwable {
         return Values.empty;
     }
-    static Object lambda168(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
-    static Object lambda169() throws Throwable { return Values.empty; }
-    static Object lambda170(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
+    static Object lambda168(Object $web, Object $fajl) throws Throwable { return lambda170($web, $fajl); }
+    static Object lambda169() { return lambda$Fn169; }
+    /** p$web_ker: asks the server (g1934) for a file through the Web component $web; Clock_notifier_homokora times the wait. */
+    static Object lambda170(Object $web, Object $fajl) throws Throwable {
+        runtime.setAndCoercePropertyAndCheck$Ex($web, Lit1717, Lit1967, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1934, runtime.$Stthe$Mnnull$Mnvalue$St), $fajl), Lit2000, "join"), Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.TRUE, Lit1702);
+        return runtime.callComponentTypeMethod($web, Lit1717, Lit1984, LList.Empty, Lit2063);
+    }
     static Object lambda171() throws Throwable { return Values.empty; }
     static Object lambda172() throws Throwable { return Values.empty; }
     static Object lambda173() throws Throwable { return Values.empty; }
@@ -1328,7 +1240,7 @@ public class options extends Form implements Runnable {
     static Object lambda198() throws Throwable { return Values.empty; }
     /** Initial value of Lit687: wallet names, "" = empty slot. */
     static Object lambda199() throws Throwable {
-        return ures8("");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), "");
     }
     static Object lambda200() throws Throwable { return Values.empty; }
     static Object lambda204() throws Throwable { return Values.empty; }
@@ -1390,7 +1302,10 @@ public class options extends Form implements Runnable {
         $frame.$hanyadik = $hanyadik;
         $frame.$keptombbe_ments = $keptombbe_ments;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn261, $frame.lambda$Fn262}) != Boolean.FALSE) {
-            return zartHely($hanyadik);
+            runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Az ingyenes v\u00e1ltozatban legfeljebb 3 t\u00e1rca lehet. T\u00f6bbh\u00f6z t\u00f6ltsd le a teljes v\u00e1ltozatot!"), Lit467);
+            runtime.setAndCoerceProperty$Ex(Lit1758, Lit1956, Boolean.TRUE, Lit1702);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("z\u00e1rolt hely: ", $hanyadik), Lit2000, "join")), Lit480, "add items to list");
+            return Boolean.FALSE;
         }
         return runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn263, $frame.lambda$Fn264}) != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($keptombbe_ments), Lit468, "not");
     }
@@ -1404,7 +1319,10 @@ public class options extends Form implements Runnable {
         $frame.$hanyadik = $hanyadik;
         $frame.$keptombbe_ments = $keptombbe_ments;
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn269, $frame.lambda$Fn270}) != Boolean.FALSE) {
-            return zartHely($hanyadik);
+            runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Az ingyenes v\u00e1ltozatban legfeljebb 3 t\u00e1rca lehet. T\u00f6bbh\u00f6z t\u00f6ltsd le a teljes v\u00e1ltozatot!"), Lit467);
+            runtime.setAndCoerceProperty$Ex(Lit1758, Lit1956, Boolean.TRUE, Lit1702);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("z\u00e1rolt hely: ", $hanyadik), Lit2000, "join")), Lit480, "add items to list");
+            return Boolean.FALSE;
         }
         return runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn271, $frame.lambda$Fn272}) != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($keptombbe_ments), Lit468, "not");
     }
@@ -1414,8 +1332,8 @@ public class options extends Form implements Runnable {
     /** Procedure tarca_ellenoriz (REPL copy): "" when the edited name and currency make a new wallet, else why not. */
     static Object lambda279() throws Throwable {
         options$frame16 $frame = new options$frame16();
-        $frame.$tarcanev = szerkesztettNev();
-        $frame.$penznem = szerkesztettPenznem();
+        $frame.$tarcanev = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1753, Lit1955)), Lit467, "trim");
+        $frame.$penznem = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1754, Lit1955)), Lit467, "trim")), Lit467, "upcase");
         $frame.$vanmarilyentarca = Boolean.FALSE;
         if (runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn279, $frame.lambda$Fn280, $frame.lambda$Fn281, $frame.lambda$Fn282}) == Boolean.FALSE) {
             return "Adj nevet \u00e9s p\u00e9nznemet a t\u00e1rc\u00e1nak!";
@@ -1430,8 +1348,8 @@ public class options extends Form implements Runnable {
     /** Procedure tarca_ellenoriz (compiled copy). */
     static Object lambda288() throws Throwable {
         options$frame18 $frame = new options$frame18();
-        $frame.$tarcanev = szerkesztettNev();
-        $frame.$penznem = szerkesztettPenznem();
+        $frame.$tarcanev = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1753, Lit1955)), Lit467, "trim");
+        $frame.$penznem = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1754, Lit1955)), Lit467, "trim")), Lit467, "upcase");
         $frame.$vanmarilyentarca = Boolean.FALSE;
         if (runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn288, $frame.lambda$Fn289, $frame.lambda$Fn290, $frame.lambda$Fn291}) == Boolean.FALSE) {
             return "Adj nevet \u00e9s p\u00e9nznemet a t\u00e1rc\u00e1nak!";
@@ -1460,23 +1378,37 @@ public class options extends Form implements Runnable {
     static Object lambda314() throws Throwable { return Values.empty; }
     static Object lambda315() throws Throwable { return Values.empty; }
     static Object lambda316() throws Throwable { return Values.empty; }
-    static Object lambda317(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda318() throws Throwable { return Values.empty; }
-    static Object lambda319(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda317(Object $sorok) throws Throwable { return lambda319($sorok); }
+    static Object lambda318() { return lambda$Fn318; }
+    /** p$nyelvlista_kiir: lists the languages of the lines "code;name" in ListView_nyelvlista. */
+    static Object lambda319(Object $sorok) throws Throwable {
+        Object $kodok = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object $nevek = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object $sor : (List<?>) $sorok) {
+            Object $mezok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($sor, ";"), Lit2000, "split");
+            if (Scheme.numGEq.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($mezok), Lit2003, "length of list"), Lit2030) != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($kodok, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit2011), Lit479, "select list item")), Lit480, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($nevek, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit2030), Lit479, "select list item")), Lit480, "add items to list");
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1935, $kodok);
+        runtime.setAndCoerceProperty$Ex(Lit1736, Lit1963, $nevek, Lit1703);
+        return runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.TRUE, Lit1702);
+    }
     static Object lambda320() throws Throwable { return Values.empty; }
     static Object lambda321() throws Throwable { return Values.empty; }
     static Object lambda322() throws Throwable { return Values.empty; }
     /** Initial value of Lit892: wallet currencies. */
     static Object lambda323() throws Throwable {
-        return ures8("");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), "");
     }
     /** Initial value of Lit1920: wallet fillér flags. */
     static Object lambda324() throws Throwable {
-        return ures8(Boolean.FALSE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
     /** Initial value of Lit1921: wallet balances. */
     static Object lambda325() throws Throwable {
-        return ures8(Lit2010);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2010);
     }
     static Object lambda326() throws Throwable { return Values.empty; }
     static Object lambda327() throws Throwable { return Values.empty; }
@@ -1543,7 +1475,11 @@ public class options extends Form implements Runnable {
     }
     /** Initial value of Lit1937: the wallet sprites sptarcagomb1-8. */
     static Object lambda344() throws Throwable {
-        return tarcagombok();
+        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (SimpleSymbol $nev : new SimpleSymbol[]{Lit1741, Lit1742, Lit1743, Lit1744, Lit1745, Lit1746, Lit1747, Lit1748}) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, runtime.lookupInCurrentFormEnvironment($nev)), Lit480, "add items to list");
+        }
+        return $lista;
     }
     static Object lambda345() throws Throwable { return Values.empty; }
     static Object lambda346() throws Throwable { return Values.empty; }
@@ -1663,12 +1599,28 @@ public class options extends Form implements Runnable {
     static Object lambda466() throws Throwable { return Values.empty; }
     static Object lambda467() throws Throwable { return Values.empty; }
     static Object lambda468() throws Throwable { return Values.empty; }
-    static Object lambda469(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda470() throws Throwable { return Values.empty; }
-    static Object lambda471(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda472(Object $arg1) throws Throwable { return Values.empty; }
-    static Object lambda473() throws Throwable { return Values.empty; }
-    static Object lambda474(Object $arg1) throws Throwable { return Values.empty; }
+    static Object lambda469(Object $mit) throws Throwable { return lambda471($mit); }
+    static Object lambda470() { return lambda$Fn470; }
+    /** p$megerosit: true on the second press of the same action; the first press asks for it. */
+    static Object lambda471(Object $mit) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1933, runtime.$Stthe$Mnnull$Mnvalue$St), $mit), Lit469, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, "");
+            return Boolean.TRUE;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1933, $mit);
+        runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Nyomd meg m\u00e9g egyszer a meger\u0151s\u00edt\u00e9shez!"), Lit467);
+        return Boolean.FALSE;
+    }
+    static Object lambda472(Object $n) throws Throwable { return lambda474($n); }
+    static Object lambda473() { return lambda$Fn473; }
+    /** p$tarcagomb: a touch on wallet slot $n selects it unless the free-version gate refuses it. */
+    static Object lambda474(Object $n) throws Throwable {
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1939, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $n);
+        return runtime.setAndCoerceProperty$Ex(Lit1768, Lit1961, Boolean.TRUE, Lit1702);
+    }
     static Object lambda475() throws Throwable { return Values.empty; }
     static Object lambda476() throws Throwable { return Values.empty; }
     static Object lambda477() throws Throwable { return Values.empty; }
@@ -2463,45 +2415,44 @@ public class options extends Form implements Runnable {
     /** A runtime or web error: logged and shown. */
     public Object options$ErrorOccurred(Object $component, Object $functionName,
             Object $errorNumber, Object $message) throws Throwable {
-        ora(Lit1771, Boolean.FALSE);
-        naplo($message);
-        return uzen($message);
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $message), Lit480, "add items to list");
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1($message), Lit467);
     }
 
     /** Start: Screen1's start value (frame26) and the stored settings; first setup when Screen1 says so or no language was saved yet. */
     public Object options$Initialize() throws Throwable {
         options$frame26 $frame = new options$frame26();
-        Object $start = getStartValue();
+        Object $start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         $frame.$athozottlist = $start instanceof List && ((List<?>) $start).size() >= 3 ? $start : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2011, "hu", Boolean.FALSE), LList.Empty, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, tdbGet("nyelv", ""));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, tdbGet("datumformatum", "yyyy.MM.dd"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1927, tdbGet("kezdodeviza", ""));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, tdbGet("orszagkod", "?"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1934, tdbGet("szerver", "http://localhost:8080/"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("nyelv", ""), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("datumformatum", "yyyy.MM.dd"), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1927, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("kezdodeviza", ""), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("orszagkod", "?"), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1934, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("szerver", "http://localhost:8080/"), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit729, runtime.processOrDelayed$V(new Object[]{$frame.selectItemMethod, lambda$Fn479, lambda$Fn480, lambda$Fn481}));
-        Object $akt = elem($frame.$athozottlist, Lit2011);
+        Object $akt = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($frame.$athozottlist, Lit2011), Lit479, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $akt instanceof Number && ((Number) $akt).intValue() >= 1 && ((Number) $akt).intValue() <= 8 ? $akt : Lit2011);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit729, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit1732, Lit1956, Boolean.FALSE, Lit1702);
         }
-        return naplo("indul\u00e1s");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "indul\u00e1s"), Lit480, "add items to list");
     }
 
     public Object options$PermissionGranted(Object $permissionName) throws Throwable {
-        naplo($permissionName);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $permissionName), Lit480, "add items to list");
         return runtime.setAndCoerceProperty$Ex(Lit1731, Lit1956, Boolean.FALSE, Lit1702);
     }
 
     public Object options$PermissionDenied(Object $component, Object $functionName,
             Object $permissionName) throws Throwable {
-        naplo($permissionName);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $permissionName), Lit480, "add items to list");
         return runtime.setAndCoerceProperty$Ex(Lit1731, Lit1955, "Enged\u00e9ly megtagadva \u2013 koppints \u00fajra", Lit1701);
     }
 
     /** Back: closes without saving. */
     public Object options$BackPressed() throws Throwable {
-        finishActivity();
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /** Pressed look of the save button. */
@@ -2511,17 +2462,17 @@ public class options extends Form implements Runnable {
 
     /** Saves and returns to Screen1. */
     public Object Button_startsave$Click() throws Throwable {
-        return mentesEsKilepes();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2059, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Asks for the file permission again. */
     public Object Button_permitszoveg$TouchDown() throws Throwable {
-        return ora(Lit1775, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit1775, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Offers the current country code for editing. */
     public Object devtextbox_orszagkod$GotFocus() throws Throwable {
-        if (ures(runtime.getProperty$1(Lit1759, Lit1955)) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit469, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit1759, Lit1955)), Lit467, "is text empty?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit469, "not =") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit1759, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1701);
         }
         return Values.empty;
@@ -2530,18 +2481,27 @@ public class options extends Form implements Runnable {
     /** Sets the country code, stores it and shows the currencies narrowed to it. */
     public Object devbutton_orszagkod_ok$TouchDown() throws Throwable {
         Object $kod = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1759, Lit1955)), Lit467, "trim")), Lit467, "upcase");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, ures($kod) != Boolean.FALSE ? "?" : $kod);
-        tdbStore("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit416, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($kod), Lit467, "is text empty?") != Boolean.FALSE ? "?" : $kod);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("orszagkod", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
         runtime.setAndCoerceProperty$Ex(Lit1738, Lit1963, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1938, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1703);
         runtime.setAndCoerceProperty$Ex(Lit1738, Lit1956, Boolean.TRUE, Lit1702);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orsz\u00e1gk\u00f3d: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join"));
-        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), " ", orszagnev(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1996, "join"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("orsz\u00e1gk\u00f3d: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join")), Lit480, "add items to list");
+        Object $orszagnev = "";
+        for (Object $sor : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1924, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            Object $mezok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($sor, ";"), Lit2000, "split");
+            if (Scheme.numGEq.apply2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($mezok), Lit2003, "length of list"), Lit2030) != Boolean.FALSE
+                    && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit2011), Lit479, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit469, "=") != Boolean.FALSE) {
+                $orszagnev = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($mezok, Lit2030), Lit479, "select list item");
+                break;
+            }
+        }
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit416, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $orszagnev), Lit1996, "join")), Lit467);
     }
 
     /** Lists the languages: hu/en at once, the server's list when it arrives. */
     public Object b_nyelvetvalt$TouchDown() throws Throwable {
-        nyelvlistaKiir(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("hu;Magyar", "en;English"), LList.Empty, "make a list"));
-        return webKer(Lit1785, "nyelvek.txt");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2054, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("hu;Magyar", "en;English"), LList.Empty, "make a list"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1785), "nyelvek.txt");
     }
 
     /** Lists today's date in each date pattern. */
@@ -2563,20 +2523,20 @@ public class options extends Form implements Runnable {
 
     /** The picked language is stored and its texts fetched. */
     public Object ListView_nyelvlista$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1935, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1736, Lit1965)));
-        tdbStore("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit396, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1935, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1736, Lit1965)), Lit479, "select list item"));
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("nyelv", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
         runtime.setAndCoerceProperty$Ex(Lit1736, Lit1956, Boolean.FALSE, Lit1702);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
-        return nyelvLetolt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1785), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("nyelv_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit1996, "join"));
     }
 
     /** The picked date pattern becomes the one Screen1 uses. */
     public Object ListView_datumtipusok$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1925, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1737, Lit1965)));
-        tdbStore("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1925, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1737, Lit1965)), Lit479, "select list item"));
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("datumformatum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1926, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
         runtime.setAndCoerceProperty$Ex(Lit1737, Lit1956, Boolean.FALSE, Lit1702);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
-        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("D\u00e1tumform\u00e1tum: ", runtime.getProperty$1(Lit1737, Lit1964)), Lit2000, "join"));
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("D\u00e1tumform\u00e1tum: ", runtime.getProperty$1(Lit1737, Lit1964)), Lit2000, "join")), Lit467);
     }
 
     /** The picked currency is the start currency to save. */
@@ -2588,38 +2548,37 @@ public class options extends Form implements Runnable {
 
     /** Stores the start currency. */
     public Object B_elsodeviza_save$TouchDown() throws Throwable {
-        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
-            return uzen("V\u00e1lassz devizát!");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit467, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("V\u00e1lassz devizát!"), Lit467);
         }
-        tdbStore("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("kezdodeviza", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
-        return uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kezd\u0151 deviza mentve: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join"));
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kezd\u0151 deviza mentve: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2000, "join")), Lit467);
     }
 
     /** Fetches the texts of the current language again. */
     public Object devbutton_nyelvetujra$TouchDown() throws Throwable {
-        return nyelvLetolt(ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1785), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("nyelv_", (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit467, "is text empty?") != Boolean.FALSE ? "hu" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), ".txt"), Lit1996, "join"));
     }
 
     /** Resets the wallet lists to 8 empty slots, on a second press. */
     public Object devbutton_tarcainitre$TouchDown() throws Throwable {
-        if (!megerosit("tarcainit")) {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2057, runtime.$Stthe$Mnnull$Mnvalue$St), "tarcainit") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, ures8(""));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, ures8(""));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, ures8(Boolean.FALSE));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, ures8(Lit2010));
-        tarcakMent();
-        naplo("t\u00e1rc\u00e1k alaphelyzetben");
-        ora(Lit1770, Boolean.TRUE);
-        return ora(Lit1767, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), ""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), ""));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2050, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2010));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2051, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "t\u00e1rc\u00e1k alaphelyzetben"), Lit480, "add items to list");
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.TRUE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Closes without saving. */
     public Object Button_back$TouchDown() throws Throwable {
-        finishActivity();
-        return Values.empty;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /** Shows the developer log. */
@@ -2632,32 +2591,32 @@ public class options extends Form implements Runnable {
     }
 
     public Object Button_fullvalt$Click() throws Throwable {
-        return teljesValtozat();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2060, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button_fullvalt$LongClick() throws Throwable {
-        return teljesValtozat();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2060, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Deletes the selected wallet and its journal, on a second press. */
     public Object Button_kuka$TouchDown() throws Throwable {
         Object $n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (ures(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n)) != Boolean.FALSE) {
-            return uzen("Ez a hely \u00fcres.");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item")), Lit467, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Ez a hely \u00fcres."), Lit467);
         }
-        if (!megerosit("kuka")) {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2057, runtime.$Stthe$Mnnull$Mnvalue$St), "kuka") == Boolean.FALSE) {
             return Values.empty;
         }
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, "");
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, "");
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE);
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Lit2010);
-        tdbStore(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("naplo", $n), Lit2000, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        tarcakMent();
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, ""), Lit2001, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, ""), Lit2001, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.FALSE), Lit2001, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Lit2010), Lit2001, "replace list item");
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("naplo", $n), Lit2000, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1995);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2051, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t\u00f6r\u00f6lve: ", $n), Lit2000, "join"));
-        ora(Lit1770, Boolean.TRUE);
-        return ora(Lit1767, Boolean.TRUE);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t\u00f6r\u00f6lve: ", $n), Lit2000, "join")), Lit480, "add items to list");
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.TRUE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Saves the edited wallet into the selected slot: gate, then a name and no duplicate of name and currency. */
@@ -2666,85 +2625,84 @@ public class options extends Form implements Runnable {
         if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1939, runtime.$Stthe$Mnnull$Mnvalue$St), $n, Boolean.TRUE) == Boolean.FALSE) {
             return Values.empty;
         }
-        Object $nev = szerkesztettNev();
-        Object $penznem = szerkesztettPenznem();
-        boolean $sajat = ures($nev) == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), $nev), Lit469, "=") != Boolean.FALSE
-                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n), $penznem), Lit469, "=") != Boolean.FALSE;
-        if (!$sajat) {
+        Object $nev = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1753, Lit1955)), Lit467, "trim");
+        Object $penznem = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit1754, Lit1955)), Lit467, "trim")), Lit467, "upcase");
+        if (!(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit467, "is text empty?") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item"), $nev), Lit469, "=") != Boolean.FALSE
+                && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item"), $penznem), Lit469, "=") != Boolean.FALSE)) {
             Object $hiba = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1940, runtime.$Stthe$Mnnull$Mnvalue$St));
-            if (ures($hiba) == Boolean.FALSE) {
-                naplo($hiba);
-                return uzen($hiba);
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($hiba), Lit467, "is text empty?") == Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $hiba), Lit480, "add items to list");
+                return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1($hiba), Lit467);
             }
         }
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $nev);
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $penznem);
-        csere(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tarcakMent();
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $nev), Lit2001, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n, $penznem), Lit2001, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2001, "replace list item");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2051, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1930, Boolean.TRUE);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mentett t\u00e1rca: ", $nev), Lit2000, "join"));
-        uzen(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T\u00e1rca mentve: ", $nev), Lit2000, "join"));
-        return ora(Lit1767, Boolean.TRUE);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mentett t\u00e1rca: ", $nev), Lit2000, "join")), Lit480, "add items to list");
+        runtime.callComponentMethod(Lit1787, Lit1982, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("T\u00e1rca mentve: ", $nev), Lit2000, "join")), Lit467);
+        return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Clears wallet 2's journal. */
     public Object B_devnaplo2_torol$TouchDown() throws Throwable {
-        tdbStore("naplo2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        naplo("naplo2 t\u00f6r\u00f6lve");
-        return uzen("A 2. t\u00e1rca napl\u00f3ja t\u00f6r\u00f6lve.");
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("naplo2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1995);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "naplo2 t\u00f6r\u00f6lve"), Lit480, "add items to list");
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("A 2. t\u00e1rca napl\u00f3ja t\u00f6r\u00f6lve."), Lit467);
     }
 
     public Object sptarcagomb1$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2011);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2011);
     }
 
     public Object sptarcagomb2$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2030);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2030);
     }
 
     public Object B_fullverziot_letolt_tarcavalasztoban$TouchDown() throws Throwable {
-        return teljesValtozat();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2060, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** A touch on the wallet canvas holds the scroll timeout. */
     public Object tarcacanvas_234sor$TouchDown(Object $x, Object $y) throws Throwable {
-        return ora(Lit1782, Boolean.FALSE);
+        return runtime.setAndCoerceProperty$Ex(Lit1782, Lit1961, Boolean.FALSE, Lit1702);
     }
 
     /** Release on the wallet canvas. */
     public Object tarcacanvas_234sor$TouchUp(Object $x, Object $y) throws Throwable {
-        return ora(Lit1769, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit1769, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     public Object sptarcagomb3$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit150);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit150);
     }
 
     public Object sptarcagomb4$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit148);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit148);
     }
 
     public Object sptarcagomb5$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2031);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2031);
     }
 
     public Object sptarcagomb6$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2032);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2032);
     }
 
     public Object sptarcagomb7$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2033);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2033);
     }
 
     public Object sptarcagomb8$TouchDown(Object $x, Object $y) throws Throwable {
-        return tarcagomb(Lit2028);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2058, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2028);
     }
 
     /** Dragging the scroll strip picks the first wallet row shown (0-4); clk_csuszka_timeout redraws. */
     public Object sp_csuszkalec$Dragged(Object $startX, Object $startY, Object $prevX,
             Object $prevY, Object $currentX, Object $currentY) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1932, IntNum.make(Math.max(0, Math.min(4, (int) (((Number) $currentY).doubleValue() / 32)))));
-        return ora(Lit1782, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit1782, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** The focus sink hides the keyboard. */
@@ -2765,7 +2723,7 @@ public class options extends Form implements Runnable {
     /** Toggles the fill\u00e9r flag of the edited wallet. */
     public Object bcheckbox_filler$TouchDown() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit468, "not"));
-        return fillerKiir();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2056, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object devizaalist$AfterPicking() throws Throwable {
@@ -2776,34 +2734,38 @@ public class options extends Form implements Runnable {
 
     /** Developer shortcut: saves and returns like Button_startsave. */
     public Object devbutton_tovabb$TouchDown() throws Throwable {
-        return mentesEsKilepes();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2059, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ActivityStarter1$ActivityError(Object $message) throws Throwable {
-        naplo($message);
-        return uzen($message);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), $message), Lit480, "add items to list");
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1($message), Lit467);
     }
 
     /** Canvas set-up, then the wallet rows. */
     public Object Clock_tarcavalaszt_canvasinit$Timer() throws Throwable {
-        ora(Lit1766, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1766, Lit1961, Boolean.FALSE, Lit1702);
         runtime.setAndCoerceProperty$Ex(Lit1740, Lit1958, Lit2040, Lit1700);
-        return ora(Lit1767, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Lays out the wallet rows: 4 shown from g1932, each under its sprite; the scroll strip on the right. */
     public Object Clock_tarcakat_kirak$Timer() throws Throwable {
-        ora(Lit1767, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.FALSE, Lit1702);
         runtime.callComponentMethod(Lit1740, Lit1988, LList.Empty, LList.Empty);
         int $elso = ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1932, runtime.$Stthe$Mnnull$Mnvalue$St)).intValue();
         for (int $n = 1; $n <= 8; $n++) {
             int $sor = $n - 1 - $elso;
-            Object $gomb = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1937, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n));
+            Object $gomb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1937, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item");
             runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1975, IntNum.make($sor * 40), Lit1700);
             runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1956, $sor >= 0 && $sor < 4 ? Boolean.TRUE : Boolean.FALSE, Lit1702);
             if ($sor >= 0 && $sor < 4) {
                 runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit469, "=") != Boolean.FALSE ? Lit2035 : $n >= 4 ? Lit2037 : Lit2036, Lit1700);
-                runtime.callComponentMethod(Lit1740, Lit1986, LList.list3(sorSzoveg($n), Lit2028, IntNum.make($sor * 40 + 26)), Lit1997);
+                Object $nev = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item");
+                Object $szoveg = Scheme.numGEq.apply2(IntNum.make($n), Lit148) != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE ? $n + ". \u2013 teljes v\u00e1ltozat \u2013"
+                        : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit467, "is text empty?") != Boolean.FALSE ? $n + ". \u2013 \u00fcres \u2013"
+                        : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($n + ". ", $nev, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item"), ")"), Lit1996, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item") != Boolean.FALSE ? " ,00" : ""), LList.Empty, "join");
+                runtime.callComponentMethod(Lit1740, Lit1986, LList.list3($szoveg, Lit2028, IntNum.make($sor * 40 + 26)), Lit1997);
             }
         }
         runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, Lit2037, Lit1700);
@@ -2812,50 +2774,50 @@ public class options extends Form implements Runnable {
 
     /** Slot pressed: redraw with the new selection, then load it into the editor. */
     public Object Clock_tarcagomb_megnyomva$Timer() throws Throwable {
-        ora(Lit1768, Boolean.FALSE);
-        ora(Lit1767, Boolean.TRUE);
-        return ora(Lit1770, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit1768, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Slot released: the focus sink takes the focus, which hides the keyboard. */
     public Object Clock_tarcagomb_elengedve$Timer() throws Throwable {
-        ora(Lit1769, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1769, Lit1961, Boolean.FALSE, Lit1702);
         return runtime.callComponentMethod(Lit1752, Lit1993, LList.Empty, LList.Empty);
     }
 
     /** Loads the selected wallet into the editor; an empty slot gets the start currency. */
     public Object Clock_tarcat_valt_2dikresz$Timer() throws Throwable {
-        ora(Lit1770, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.FALSE, Lit1702);
         Object $n = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object $penznem = elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n);
-        runtime.setAndCoerceProperty$Ex(Lit1753, Lit1955, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit1701);
-        runtime.setAndCoerceProperty$Ex(Lit1754, Lit1955, ures($penznem) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St) : $penznem, Lit1701);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, elem(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n));
+        Object $penznem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item");
+        runtime.setAndCoerceProperty$Ex(Lit1753, Lit1955, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item"), Lit1701);
+        runtime.setAndCoerceProperty$Ex(Lit1754, Lit1955, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($penznem), Lit467, "is text empty?") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1927, runtime.$Stthe$Mnnull$Mnvalue$St) : $penznem, Lit1701);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item"));
         runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.FALSE, Lit1702);
-        return fillerKiir();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2056, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** The server did not answer in time. */
     public Object Clock_notifier_homokora$Timer() throws Throwable {
-        ora(Lit1771, Boolean.FALSE);
-        naplo("szerver: nincs v\u00e1lasz");
-        return uzen("A szerver nem v\u00e1laszol.");
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), "szerver: nincs v\u00e1lasz"), Lit480, "add items to list");
+        return runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("A szerver nem v\u00e1laszol."), Lit467);
     }
 
     /** Start, step 3: the editor. */
     public Object Clock_tarcak_indit2$Timer() throws Throwable {
-        ora(Lit1772, Boolean.FALSE);
-        ora(Lit1770, Boolean.TRUE);
-        return ora(Lit1773, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit1772, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1770, Lit1961, Boolean.TRUE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1773, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Start, step 4: the canvas; a first setup is told what to do. */
     public Object Clock_tarcak_indit3$Timer() throws Throwable {
-        ora(Lit1773, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit1773, Lit1961, Boolean.FALSE, Lit1702);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit729, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            uzen("Els\u0151 be\u00e1ll\u00edt\u00e1s: ments el egy t\u00e1rc\u00e1t, majd Ment\u00e9s \u00e9s vissza.");
+            runtime.callComponentMethod(Lit1787, Lit1982, LList.list1("Els\u0151 be\u00e1ll\u00edt\u00e1s: ments el egy t\u00e1rc\u00e1t, majd Ment\u00e9s \u00e9s vissza."), Lit467);
         }
-        return ora(Lit1766, Boolean.TRUE);
+        return runtime.setAndCoerceProperty$Ex(Lit1766, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** The save button pulses while there are changes to take back to Screen1. */
@@ -2868,28 +2830,27 @@ public class options extends Form implements Runnable {
     }
 
     public Object clk_engedelyhez$Timer() throws Throwable {
-        ora(Lit1775, Boolean.FALSE);
-        AskForPermission("WRITE_EXTERNAL_STORAGE");
-        return Values.empty;
+        runtime.setAndCoerceProperty$Ex(Lit1775, Lit1961, Boolean.FALSE, Lit1702);
+        return runtime.callComponentMethod(Lit0, Lit2065, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit467);
     }
 
     /** Start, step 2: the wallet lists from TinyDB. */
     public Object Clock_tarcak_indit1$Timer() throws Throwable {
-        ora(Lit1776, Boolean.FALSE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, tdbGet("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, tdbGet("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, tdbGet("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, tdbGet("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        return ora(Lit1772, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit1776, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit687, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("tarcanevek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit892, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("tarcapenznemek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1920, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("tarcafillerek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1921, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("tarcaegyenlegek", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1921, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1995));
+        return runtime.setAndCoerceProperty$Ex(Lit1772, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** Applies the language texts one line ("Component=Text") a tick; lines naming no button here are skipped. */
     public Object clk_nyelvet_kiir_es_leptet$Timer() throws Throwable {
         Object $sorok = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1928, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (((List<?>) $sorok).isEmpty()) {
-            return ora(Lit1777, Boolean.FALSE);
+            return runtime.setAndCoerceProperty$Ex(Lit1777, Lit1961, Boolean.FALSE, Lit1702);
         }
-        Object $sor = elem($sorok, Lit2011);
+        Object $sor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($sorok, Lit2011), Lit479, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2($sorok, Lit2011), Lit479, "remove list item");
         Object $i = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($sor, "="), Lit2000, "starts at");
         if (Scheme.numGrt.apply2($i, Lit2011) != Boolean.FALSE) {
@@ -2904,12 +2865,12 @@ public class options extends Form implements Runnable {
 
     /** Start, step 1: the wallets, the currency and country files, the language. */
     public Object Clock_start_indit1$Timer() throws Throwable {
-        ora(Lit1778, Boolean.FALSE);
-        ora(Lit1776, Boolean.TRUE);
-        ora(Lit1779, Boolean.TRUE);
-        ora(Lit1780, Boolean.TRUE);
-        if (ures(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), "hu"), Lit469, "not =") != Boolean.FALSE) {
-            nyelvLetolt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit1778, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1776, Lit1961, Boolean.TRUE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1779, Lit1961, Boolean.TRUE, Lit1702);
+        runtime.setAndCoerceProperty$Ex(Lit1780, Lit1961, Boolean.TRUE, Lit1702);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit467, "is text empty?") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), "hu"), Lit469, "not =") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1785), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("nyelv_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit1996, "join"));
         }
         return Values.empty;
     }
@@ -2917,46 +2878,46 @@ public class options extends Form implements Runnable {
     /** The currency file arrived: kept in TinyDB and read. */
     public Object Web_valutainfok$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
-        ora(Lit1771, Boolean.FALSE);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join")), Lit480, "add items to list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2014), Lit469, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        tdbStore("valutainfo", $responseContent);
-        return valutaFeldolgoz($responseContent);
+        runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("valutainfo", $responseContent), Lit1995);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2053, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent);
     }
 
     /** The stored currency file, or the server's. */
     public Object clk_valutainfofile_kereses$Timer() throws Throwable {
-        ora(Lit1779, Boolean.FALSE);
-        Object $tarolt = tdbGet("valutainfo", "");
-        return ures($tarolt) != Boolean.FALSE ? webKer(Lit1784, "valutak.txt") : valutaFeldolgoz($tarolt);
+        runtime.setAndCoerceProperty$Ex(Lit1779, Lit1961, Boolean.FALSE, Lit1702);
+        Object $tarolt = runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("valutainfo", ""), Lit1995);
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tarolt), Lit467, "is text empty?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1784), "valutak.txt") : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2053, runtime.$Stthe$Mnnull$Mnvalue$St), $tarolt);
     }
 
     /** The country file, the language list or a language's texts arrived. */
     public Object Web_orszaginfok$GotText(Object $url, Object $responseCode, Object $responseType,
             Object $responseContent) throws Throwable {
-        ora(Lit1771, Boolean.FALSE);
-        naplo(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join"));
+        runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.FALSE, Lit1702);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1929, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($url, " ", $responseCode), Lit1996, "join")), Lit480, "add items to list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit2014), Lit469, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "orszagok.txt"), Lit2000, "contains") != Boolean.FALSE) {
-            tdbStore("orszaginfo", $responseContent);
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, sorok($responseContent));
+            runtime.callComponentMethod(Lit1786, Lit1980, LList.list2("orszaginfo", $responseContent), Lit1995);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent));
         }
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "nyelvek.txt"), Lit2000, "contains") != Boolean.FALSE) {
-            return nyelvlistaKiir(sorok($responseContent));
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2054, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1928, sorok($responseContent));
-        return ora(Lit1777, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1928, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent));
+        return runtime.setAndCoerceProperty$Ex(Lit1777, Lit1961, Boolean.TRUE, Lit1702);
     }
 
     /** The stored country file, or the server's. */
     public Object clk_orszaginfofile_kereses$Timer() throws Throwable {
-        ora(Lit1780, Boolean.FALSE);
-        Object $tarolt = tdbGet("orszaginfo", "");
-        return ures($tarolt) != Boolean.FALSE ? webKer(Lit1785, "orszagok.txt") : runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, sorok($tarolt));
+        runtime.setAndCoerceProperty$Ex(Lit1780, Lit1961, Boolean.FALSE, Lit1702);
+        Object $tarolt = runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("orszaginfo", ""), Lit1995);
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($tarolt), Lit467, "is text empty?") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2055, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit1785), "orszagok.txt") : runtime.addGlobalVarToCurrentFormEnvironment(Lit1924, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $tarolt));
     }
 
     /** Keeps the wallet name free of the journal file's separators and the currency in capitals. */
@@ -2976,7 +2937,7 @@ public class options extends Form implements Runnable {
 
     /** Dragging stopped: redraw the rows from the new offset. */
     public Object clk_csuszka_timeout$Timer() throws Throwable {
-        ora(Lit1782, Boolean.FALSE);
-        return ora(Lit1767, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit1782, Lit1961, Boolean.FALSE, Lit1702);
+        return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 }
