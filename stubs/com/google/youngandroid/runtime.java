@@ -79,10 +79,6 @@ public class runtime {
         ((YailList) a[0]).remove(checkIndex("Remove list item", (YailList) a[0], a[1], 0));
         return Values.empty;
     });
-    public static final ProcedureN yail$Mnlist$Mninsert$Mnitem$Ex = primitive("yail-list-insert-item!", a -> {
-        ((YailList) a[0]).add(checkIndex("Insert list item", (YailList) a[0], a[1], 1), a[2]);
-        return Values.empty;
-    });
     public static final ProcedureN yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
         for (int i = 1; i < a.length; i++) {
             ((YailList) a[0]).add(a[i]);
@@ -98,7 +94,6 @@ public class runtime {
         }
         return IntNum.make(0);
     });
-    public static final ProcedureN yail$Mnlist$Mncopy = primitive("yail-list-copy", a -> new YailList((YailList) a[0]));
     public static final ProcedureN is$Mnnumber$Qu = primitive("is-number?", a -> truth(a[0] instanceof Number || toNumber(a[0]) != null));
     public static final ProcedureN yail$Mnfloor = primitive("yail-floor", a -> IntNum.make((long) Math.floor(Arithmetic.toDouble(a[0]))));
     public static final ProcedureN format$Mnas$Mndecimal = primitive("format-as-decimal", a -> String.format(java.util.Locale.ROOT, "%." + index(a[1]) + "f", Arithmetic.toDouble(a[0])));

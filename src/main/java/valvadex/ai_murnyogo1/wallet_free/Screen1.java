@@ -20,8 +20,8 @@ import kawa.standard.Scheme;
  * {@link Screen1$frame} through the selector of each ModuleMethod. $define registers the
  * components and handlers, and Form creates and runs them.
  * <p>
- * Skeleton generated from the dispatch tables: every lambda and handler still has a
- * placeholder body. Literal numbers and selectors must stay as they are.
+ * Lambdas that no block of the screen gives a role keep the plainest body. Literal numbers and
+ * selectors must stay as they are.
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
@@ -825,14 +825,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit3687 = IntNum.make(-16742400);
     static final IntNum Lit3688 = IntNum.make(-103);
     static final IntNum Lit3689 = IntNum.make(-2232577);
-    static final IntNum Lit3690 = IntNum.make(32);
     static final IntNum Lit3691 = IntNum.make(44);
     static final IntNum Lit3692 = IntNum.make(84);
     static final IntNum Lit3693 = IntNum.make(124);
     static final IntNum Lit3694 = IntNum.make(164);
     static final IntNum Lit3695 = IntNum.make(204);
     static final IntNum Lit3696 = IntNum.make(284);
-    static final IntNum Lit3697 = IntNum.make(240);
     // Wallet switching and transfers (issue 5): globals, procedures and colours.
     static final SimpleSymbol Lit3770 = new SimpleSymbol("g$xferallapotok");
     static final SimpleSymbol Lit3771 = new SimpleSymbol("g$tarcagombok");
@@ -855,7 +853,6 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn278 = new ModuleMethod($staticFrame, 331, null, 0);
     static final ModuleMethod lambda$Fn568 = new ModuleMethod($staticFrame, 600, Lit3822, 4097);
     static final ModuleMethod lambda$Fn567 = new ModuleMethod($staticFrame, 601, null, 0);
-    static final ModuleMethod lambda$Fn33 = new ModuleMethod($staticFrame, 130, null, 0);
     static final ModuleMethod lambda$Fn41 = new ModuleMethod($staticFrame, 131, null, 0);
     static final ModuleMethod lambda$Fn40 = new ModuleMethod($staticFrame, 132, null, 0);
     static final ModuleMethod proc$Fn176 = new ModuleMethod($staticFrame, 248, Lit307, 4097);
@@ -868,7 +865,6 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod proc$Fn184 = new ModuleMethod($staticFrame, 255, Lit307, 4097);
     static final ModuleMethod proc$Fn185 = new ModuleMethod($staticFrame, 256, Lit307, 4097);
     static final ModuleMethod proc$Fn186 = new ModuleMethod($staticFrame, 257, Lit307, 4097);
-    static final ModuleMethod lambda$Fn175 = new ModuleMethod($staticFrame, 258, null, 0);
     static final ModuleMethod proc$Fn191 = new ModuleMethod($staticFrame, 259, Lit307, 4097);
     static final ModuleMethod proc$Fn192 = new ModuleMethod($staticFrame, 260, Lit307, 4097);
     static final ModuleMethod lambda$Fn193 = new ModuleMethod($staticFrame, 261, null, 0);
@@ -882,19 +878,16 @@ public class Screen1 extends Form implements Runnable {
     static final ModuleMethod lambda$Fn190 = new ModuleMethod($staticFrame, 269, null, 0);
     static final ModuleMethod lambda$Fn189 = new ModuleMethod($staticFrame, 270, null, 0);
     static final ModuleMethod lambda$Fn317 = new ModuleMethod($staticFrame, 368, null, 4097);
-    static final ModuleMethod lambda$Fn315 = new ModuleMethod($staticFrame, 369, null, 4097);
     static final ModuleMethod lambda$Fn321 = new ModuleMethod($staticFrame, 370, null, 4097);
     static final ModuleMethod lambda$Fn319 = new ModuleMethod($staticFrame, 371, null, 4097);
     static final ModuleMethod lambda$Fn318 = new ModuleMethod($staticFrame, 372, null, 0);
     static final ModuleMethod lambda$Fn341 = new ModuleMethod($staticFrame, 390, null, 0);
-    static final ModuleMethod lambda$Fn339 = new ModuleMethod($staticFrame, 391, null, 4097);
     static final ModuleMethod lambda$Fn345 = new ModuleMethod($staticFrame, 392, null, 0);
     static final ModuleMethod lambda$Fn343 = new ModuleMethod($staticFrame, 393, null, 4097);
     static final ModuleMethod lambda$Fn342 = new ModuleMethod($staticFrame, 394, null, 0);
     static final ModuleMethod lambda$Fn454 = new ModuleMethod($staticFrame, 490, null, 0);
     static final ModuleMethod lambda$Fn455 = new ModuleMethod($staticFrame, 491, null, 0);
     static final ModuleMethod lambda$Fn458 = new ModuleMethod($staticFrame, 492, null, 0);
-    static final ModuleMethod lambda$Fn453 = new ModuleMethod($staticFrame, 493, null, 20485);
     static final ModuleMethod lambda$Fn461 = new ModuleMethod($staticFrame, 494, null, 0);
     static final ModuleMethod lambda$Fn462 = new ModuleMethod($staticFrame, 495, null, 0);
     static final ModuleMethod lambda$Fn465 = new ModuleMethod($staticFrame, 496, null, 0);
@@ -2052,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
         super.$define();
     }
 
-    // Procedures, global initialisers and component init thunks (placeholders). The static
+    // Procedures, global initialisers and component init thunks. The static
     // bodies in Screen1$frame18/19/28/29/30/31/36/37/46 are not repeated here.
     static Object lambda2() {
         return null;
@@ -4249,7 +4242,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    // Event handlers (placeholders).
+    // Event handlers.
     /** A component's error (a file that cannot be written, a server that does not answer): shows its message. */
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName,
             Object $errorNumber, Object $message) throws Throwable {

@@ -21,7 +21,7 @@ import kawa.standard.Scheme;
  * {@link options$frame} through the selector of each ModuleMethod. $define registers the
  * components and handlers, and Form creates and runs them.
  * <p>
- * Lambdas with no role keep a placeholder body. Literal numbers and selectors must stay as they
+ * Lambdas with no role keep the plainest body. Literal numbers and selectors must stay as they
  * are.
  */
 public class options extends Form implements Runnable {
@@ -920,7 +920,7 @@ public class options extends Form implements Runnable {
         super.$define();
     }
 
-    // Procedures, global initialisers and component init thunks; the rest are placeholders. The static
+    // Procedures, global initialisers and component init thunks; the rest keep the plainest body. The static
     // bodies in options$frame8/9/14/15/26 are not repeated here.
     static Object lambda2() {
         return null;

@@ -2,15 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
 public class ActivityStarter extends NonVisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
-    private String activityPackage = "";
-    private String activityClass = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container);
@@ -24,21 +21,10 @@ public class ActivityStarter extends NonVisibleComponent {
         this.dataUri = dataUri;
     }
 
-    public void ActivityPackage(String activityPackage) {
-        this.activityPackage = activityPackage;
-    }
-
-    public void ActivityClass(String activityClass) {
-        this.activityClass = activityClass;
-    }
-
     public void StartActivity() {
         Intent intent = new Intent(action.isEmpty() ? null : action);
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
-        }
-        if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
-            intent.setComponent(new ComponentName(activityPackage, activityClass));
         }
         try {
             form.startActivity(intent);

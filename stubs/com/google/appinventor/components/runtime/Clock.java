@@ -48,16 +48,8 @@ public class Clock extends NonVisibleComponent {
         }
     }
 
-    /** Ignored: this stand-in's timer fires whether or not the screen is in front. */
-    public void TimerAlwaysFires(boolean always) {
-    }
-
     public Calendar Now() {
         return Calendar.getInstance();
-    }
-
-    public long SystemTime() {
-        return System.currentTimeMillis();
     }
 
     public String FormatDate(Calendar instant, String pattern) {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's File: saves, appends, reads and deletes UTF-8 text files.
+// Stand-in for App Inventor's File: saves and deletes UTF-8 text files.
 package com.google.appinventor.components.runtime;
 
 import android.os.Environment;
@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 public class File extends NonVisibleComponent {
     public File(ComponentContainer container) {
@@ -18,19 +17,6 @@ public class File extends NonVisibleComponent {
         java.io.File file = resolve(fileName);
         if (write(file, text, false, "SaveFile")) {
             EventDispatcher.dispatchEvent(this, "AfterFileSaved", file.getAbsolutePath());
-        }
-    }
-
-    public void AppendToFile(String text, String fileName) {
-        write(resolve(fileName), text, true, "AppendToFile");
-    }
-
-    public void ReadFrom(String fileName) {
-        try {
-            String text = new String(Files.readAllBytes(resolve(fileName).toPath()), StandardCharsets.UTF_8);
-            EventDispatcher.dispatchEvent(this, "GotText", text);
-        } catch (IOException e) {
-            form.dispatchErrorOccurredEvent(this, "ReadFrom", 2101, "Cannot read file " + fileName + ": " + e);
         }
     }
 

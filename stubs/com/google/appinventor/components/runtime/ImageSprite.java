@@ -48,12 +48,6 @@ public class ImageSprite extends AndroidViewComponent {
         changed();
     }
 
-    public void MoveTo(double x, double y) {
-        this.x = x;
-        this.y = y;
-        changed();
-    }
-
     /** Loads the named asset; a missing one leaves the sprite with nothing to draw. */
     public void Picture(String assetName) {
         picture = null;

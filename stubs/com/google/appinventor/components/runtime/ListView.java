@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
-import java.util.Arrays;
-
 public class ListView extends AndroidViewComponent {
     private final android.widget.ListView view;
     private final ArrayAdapter<String> adapter;
@@ -61,11 +59,6 @@ public class ListView extends AndroidViewComponent {
             adapter.add(runtime.getDisplayRepresentation(element));
         }
         Selection(selection);
-    }
-
-    /** Splits "a, b,c" at the commas (spaces around them dropped); "" gives no elements. */
-    public void ElementsFromString(String text) {
-        Elements(new YailList(text.trim().isEmpty() ? Arrays.asList() : Arrays.asList((Object[]) text.trim().split("\\s*,\\s*"))));
     }
 
     public String Selection() {

@@ -1,13 +1,10 @@
-// Stand-in for App Inventor's Notifier: toasts, message/choice/progress dialogs and log lines.
+// Stand-in for App Inventor's Notifier: toasts, message and choice dialogs.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.util.Log;
 import android.widget.Toast;
 
 public class Notifier extends NonVisibleComponent {
-    private AlertDialog progressDialog;
-
     public Notifier(ComponentContainer container) {
         super(container);
     }
@@ -36,25 +33,5 @@ public class Notifier extends NonVisibleComponent {
 
     private void chosen(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
-    }
-
-    public void ShowProgressDialog(String message, String title) {
-        DismissProgressDialog();
-        progressDialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false).show();
-    }
-
-    public void DismissProgressDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-            progressDialog = null;
-        }
-    }
-
-    public void LogInfo(String message) {
-        Log.i("Notifier", message);
-    }
-
-    public void LogError(String message) {
-        Log.e("Notifier", message);
     }
 }

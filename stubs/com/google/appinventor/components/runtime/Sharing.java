@@ -29,10 +29,6 @@ public class Sharing extends NonVisibleComponent {
         start(intent, "ShareFile");
     }
 
-    public void ShareMessage(String message) {
-        start(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, message).setType("text/plain"), "ShareMessage");
-    }
-
     private void start(Intent intent, String function) {
         try {
             form.startActivity(intent);

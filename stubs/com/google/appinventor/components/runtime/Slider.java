@@ -62,13 +62,6 @@ public class Slider extends AndroidViewComponent {
         showThumb();
     }
 
-    public void ThumbEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-        if (view.getThumb() != null) {
-            view.getThumb().mutate().setAlpha(enabled ? 255 : 0);
-        }
-    }
-
     /** Clamps the thumb into min..max and moves the bar to it. */
     private void showThumb() {
         thumbPosition = Math.max(minValue, Math.min(maxValue, thumbPosition));

@@ -5,9 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
-import com.google.appinventor.components.runtime.util.YailList;
-
-import java.util.TreeSet;
 
 public class TinyDB extends NonVisibleComponent {
     private String namespace;
@@ -36,15 +33,4 @@ public class TinyDB extends NonVisibleComponent {
         return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).commit();
-    }
-
-    public void ClearAll() {
-        prefs.edit().clear().commit();
-    }
-
-    public YailList GetTags() {
-        return new YailList(new TreeSet<>(prefs.getAll().keySet()));
-    }
 }
