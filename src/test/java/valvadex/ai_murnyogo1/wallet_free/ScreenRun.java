@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,16 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import webserver.WebServer;
+
 /**
  * Starts a screen as Android would and shows it: `mvn -q test -Dtest=ScreenRun -Dscreen=Screen1`
  * (or options). Optional -Dwallet=Name:CUR stores a wallet first, as if the app had been set up.
- * Each screen opened is laid out, its clocks run, and it is written to target/screens/NAME.png
- * with the texts it shows printed.
+ * The web-server stand-in serves src/main/server and the "szerver" setting points at it. Each
+ * screen opened is laid out, its clocks run, and it is written to target/screens/NAME.png with
+ * the texts it shows printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRun {
     @Test
     public void run() throws IOException {
+        WebServer server = new WebServer(0, Paths.get("src/main/server")).start();
+        Screens.store("szerver", "\"" + server.url() + "\"");
         String wallet = System.getProperty("wallet", "");
         if (!wallet.isEmpty()) {
             String[] parts = wallet.split(":");
@@ -46,6 +52,7 @@ public class ScreenRun {
             Screens.idle(3000);
             show(settings);
         }
+        server.stop();
     }
 
     private static void show(Form form) throws IOException {
