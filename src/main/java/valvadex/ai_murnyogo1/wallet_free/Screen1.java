@@ -1456,8 +1456,6 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit0, Lit275, Lit3700, lambda$Fn670);
         addToComponents(Lit3700, Lit282, Lit3130, lambda$Fn702);
         addToComponents(Lit3700, Lit282, Lit3131, lambda$Fn706);
-        addToComponents(Lit3700, Lit282, Lit3232, lambda$Fn1195);
-        addToComponents(Lit3700, Lit282, Lit3233, lambda$Fn1201);
         addToComponents(Lit0, Lit3618, Lit3701, lambda$Fn672);
         addToComponents(Lit3701, Lit282, Lit3132, Boolean.FALSE);
         addToComponents(Lit3701, Lit282, Lit3133, Boolean.FALSE);
@@ -1491,6 +1489,8 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit0, Lit275, Lit3709, Boolean.FALSE);
         addToComponents(Lit3709, Lit282, Lit3186, lambda$Fn1095);
         addToComponents(Lit3709, Lit282, Lit3184, lambda$Fn1079);
+        addToComponents(Lit3709, Lit282, Lit3232, lambda$Fn1195);
+        addToComponents(Lit3709, Lit282, Lit3233, lambda$Fn1201);
         addToComponents(Lit0, Lit3618, Lit3705, lambda$Fn674);
         addToComponents(Lit3705, Lit275, Lit3706, Boolean.FALSE);
         addToComponents(Lit3705, Lit275, Lit3707, Boolean.FALSE);

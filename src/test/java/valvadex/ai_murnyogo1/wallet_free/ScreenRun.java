@@ -55,7 +55,7 @@ public class ScreenRun {
         server.stop();
     }
 
-    private static void show(Form form) throws IOException {
+    static void show(Form form) throws IOException {
         View root = form.getWindow().getDecorView().getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
