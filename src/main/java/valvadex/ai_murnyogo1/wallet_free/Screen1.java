@@ -1456,6 +1456,7 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit0, Lit275, Lit3700, lambda$Fn670);
         addToComponents(Lit3700, Lit282, Lit3130, lambda$Fn702);
         addToComponents(Lit3700, Lit282, Lit3131, lambda$Fn706);
+        addToComponents(Lit3700, Lit282, Lit3140, lambda$Fn732);
         addToComponents(Lit0, Lit3618, Lit3701, lambda$Fn672);
         addToComponents(Lit3701, Lit282, Lit3132, Boolean.FALSE);
         addToComponents(Lit3701, Lit282, Lit3133, Boolean.FALSE);
@@ -1465,7 +1466,6 @@ public class Screen1 extends Form implements Runnable {
         addToComponents(Lit3701, Lit282, Lit3137, Boolean.FALSE);
         addToComponents(Lit3701, Lit282, Lit3138, Boolean.FALSE);
         addToComponents(Lit3701, Lit282, Lit3139, Boolean.FALSE);
-        addToComponents(Lit3701, Lit282, Lit3140, lambda$Fn732);
         addToComponents(Lit0, Lit275, Lit3702, Boolean.FALSE);
         addToComponents(Lit3702, Lit282, Lit3143, lambda$Fn960);
         addToComponents(Lit3702, Lit3110, Lit3145, lambda$Fn966);
@@ -4323,9 +4323,9 @@ public class Screen1 extends Form implements Runnable {
     public Object b_fejtarca8$Click() throws Throwable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3779, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3683);
     }
-    /** Closes the wallet list. */
+    /** Back: asks whether to exit, as Button_exit does. */
     public Object Button_back$TouchDown() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3701, Lit3606, Boolean.FALSE, Lit68);
+        return runtime.callComponentMethod(Lit3256, Lit3826, new Pair("Kilépsz a programból?", LList.list4("Kilépés", "Igen", "Nem", Boolean.FALSE)), Lit3830);
     }
     public Object Button_movetotop$TouchDown() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3621, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit265, "=") != Boolean.FALSE) {
