@@ -228,6 +228,7 @@ public class options extends Form implements Runnable {
     static final LList Lit2063 = LList.list1(Lit2062);
     static final LList Lit2064 = LList.list1(Lit1704);
     static final SimpleSymbol Lit2065 = new SimpleSymbol("AskForPermission");
+    static final SimpleSymbol Lit2066 = new SimpleSymbol("Title");
 
     // Component types.
     static final SimpleSymbol Lit1710 = new SimpleSymbol("Button");
@@ -386,6 +387,7 @@ public class options extends Form implements Runnable {
 
     /** Dispatcher of the static procedures; they use no form instance. */
     static final options$frame $staticFrame = new options$frame();
+    static final ModuleMethod lambda$Fn2 = new ModuleMethod($staticFrame, 72, null, 0);
 
     // Static procedures that closure frames and loops pass on: frame-hosted bodies,
     // closure creators and the thunks that return them.
@@ -787,6 +789,8 @@ public class options extends Form implements Runnable {
         addToGlobalVars(Lit1939, lambda$Fn267);
         addToGlobalVars(Lit1940, lambda$Fn286);
 
+        addToFormDoAfterCreation(lambda$Fn2);
+
         // Events
         addToEvents(Lit0, Lit1800);
         addToFormEnvironment(Lit1850, this.options$ErrorOccurred);
@@ -926,7 +930,11 @@ public class options extends Form implements Runnable {
         return null;
     }
 
-    static Object lambda3() throws Throwable { return Values.empty; }
+    /** The form's own designer properties. */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit2066, "Beállítások", Lit1701);
+        return Values.empty;
+    }
     static Object lambda4(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
     static Object lambda7() throws Throwable { return Values.empty; }
     static Object lambda8(Object $arg1, Object $arg2) throws Throwable { return Values.empty; }
