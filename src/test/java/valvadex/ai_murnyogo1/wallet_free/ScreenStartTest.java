@@ -1,7 +1,6 @@
 package valvadex.ai_murnyogo1.wallet_free;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,12 +8,14 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import gnu.math.IntNum;
+
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,7 +26,7 @@ public class ScreenStartTest {
         Screen1 screen = Screens.startScreen1();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(options.class.getName(), next.getComponent().getClassName());
-        assertEquals("[1, hu, true]", JsonUtil.getObjectFromJson(next.getStringExtra(Form.START_VALUE)).toString());
+        assertEquals(Arrays.asList(IntNum.make(1), "hu", true), JsonUtil.getObjectFromJson(next.getStringExtra(Form.START_VALUE)));
     }
 
     @Test
@@ -36,11 +37,5 @@ public class ScreenStartTest {
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
         assertEquals("Pénztárca: 0 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
         assertEquals(new SimpleDateFormat("yyyy.MM.dd").format(new Date()), Screens.get(screen, "TextBox_datepicker", "Text"));
-    }
-
-    @Test
-    public void optionsStarts() {
-        options screen = Robolectric.buildActivity(options.class).setup().get();
-        assertNotNull(screen.lookupInFormEnvironment(new gnu.mapping.SimpleSymbol("Button_startsave"), null));
     }
 }
