@@ -3033,8 +3033,8 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * p$nyelvtabla_alkalmaz: applies a language table, one "ComponentName=Text" a line, to the
-     * texts of Screen1's buttons, labels and check boxes. Names that are not such Screen1
-     * components (options' components, lines without "=") are skipped.
+     * texts of Screen1's buttons. Names that are not Screen1 buttons (options' components, lines
+     * without "=") are skipped.
      */
     static Object lambda569(Object $tabla) throws Throwable {
         Object $sorok = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($tabla, "\n"), Lit3841, "split");
@@ -3045,7 +3045,7 @@ public class Screen1 extends Form implements Runnable {
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hely, Lit56), Lit3657, ">") != Boolean.FALSE) {
                 SimpleSymbol $nev = new SimpleSymbol(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, Lit56, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($hely, Lit56), Lit3657, "-")), Lit3838, "segment").toString());
                 Object $komp = runtime.lookupInCurrentFormEnvironment($nev);
-                if ($komp instanceof com.google.appinventor.components.runtime.ButtonBase || $komp instanceof com.google.appinventor.components.runtime.Label || $komp instanceof com.google.appinventor.components.runtime.CheckBox) {
+                if ($komp instanceof com.google.appinventor.components.runtime.ButtonBase) {
                     runtime.setAndCoerceProperty$Ex($nev, Lit69, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($sor, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($hely, Lit56), Lit3657, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($sor), Lit3845, "length"), $hely), Lit3657, "-")), Lit3839, "segment"), Lit70);
                 }
             }

@@ -1,21 +1,17 @@
 // Stand-in for App Inventor's ButtonBase: the text/image button shared by Button and DatePicker, with its touch and click events.
 package com.google.appinventor.components.runtime;
 
-import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
-import android.view.View;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class ButtonBase extends AndroidViewComponent {
-    protected final android.widget.Button view;
-    private final ColorStateList defaultTextColors;
+public abstract class ButtonBase extends TextComponent<android.widget.Button> {
     private final Drawable defaultBackground;
     private int backgroundColor;
     private int textColor;
@@ -23,13 +19,11 @@ public abstract class ButtonBase extends AndroidViewComponent {
     private Drawable image;
 
     protected ButtonBase(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$form());
+        super(container, new android.widget.Button(container.$form()));
         view.setAllCaps(false);
         view.setMinWidth(0);
         view.setMinimumWidth(0);
         view.setPadding(16, 8, 16, 8);
-        defaultTextColors = view.getTextColors();
         defaultBackground = view.getBackground();
         view.setOnClickListener(v -> click());
         view.setOnLongClickListener(v -> {
@@ -50,33 +44,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
     /** What a click does: Button raises Click, DatePicker opens its dialog. */
     protected abstract void click();
 
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     public void FontBold(boolean bold) {
         view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     /** The text colour last set; 0 = the default colour. */
@@ -84,13 +53,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
         return textColor;
     }
 
+    @Override
     public void TextColor(int argb) {
         textColor = argb;
-        if (argb == 0) {
-            view.setTextColor(defaultTextColors);
-        } else {
-            view.setTextColor(argb);
-        }
+        super.TextColor(argb);
     }
 
     public void BackgroundColor(int argb) {
@@ -98,7 +64,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         updateBackground();
     }
 
-    /** Shows the named asset as the button's background; "" (or a missing asset) clears it. */
     /** The asset name last set as the button's image; "" = none. */
     public String Image() {
         return imageName;

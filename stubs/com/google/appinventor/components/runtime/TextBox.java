@@ -2,68 +2,29 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-    private final ColorStateList defaultTextColors;
+public class TextBox extends TextComponent<EditText> {
     private final Drawable defaultBackground;
 
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$form());
+        super(container, new EditText(container.$form()));
         view.setInputType(InputType.TYPE_CLASS_TEXT);
-        defaultTextColors = view.getTextColors();
         defaultBackground = view.getBackground();
         view.setOnFocusChangeListener((v, hasFocus) -> EventDispatcher.dispatchEvent(this, hasFocus ? "GotFocus" : "LostFocus"));
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Hint(String hint) {
         view.setHint(hint);
     }
 
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
     public void BackgroundColor(int argb) {
         view.setBackground(argb == 0 ? defaultBackground : new ColorDrawable(argb));
-    }
-
-    public void TextColor(int argb) {
-        if (argb == 0) {
-            view.setTextColor(defaultTextColors);
-        } else {
-            view.setTextColor(argb);
-        }
     }
 
     public void NumbersOnly(boolean numbersOnly) {

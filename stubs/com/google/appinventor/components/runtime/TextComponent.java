@@ -1,19 +1,19 @@
-// Stand-in for App Inventor's Label: a TextView showing text.
+// Stand-in for what App Inventor's text-showing components (buttons, text boxes, check boxes) share:
+// a TextView with its text, enabled state, font size and text colour (0 = the default colour).
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
+public abstract class TextComponent<V extends TextView> extends AndroidViewComponent {
+    protected final V view;
     private final ColorStateList defaultTextColors;
 
-    public Label(ComponentContainer container) {
+    protected TextComponent(ComponentContainer container, V view) {
         super(container);
-        view = new TextView(container.$form());
+        this.view = view;
         defaultTextColors = view.getTextColors();
-        container.$add(this);
     }
 
     @Override
@@ -29,6 +29,14 @@ public class Label extends AndroidViewComponent {
         view.setText(text);
     }
 
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public void FontSize(float size) {
         view.setTextSize(size);
     }
@@ -39,9 +47,5 @@ public class Label extends AndroidViewComponent {
         } else {
             view.setTextColor(argb);
         }
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
     }
 }
