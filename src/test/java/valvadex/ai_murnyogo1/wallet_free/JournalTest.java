@@ -2,6 +2,7 @@ package valvadex.ai_murnyogo1.wallet_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +103,12 @@ public class JournalTest {
         Screen1 screen = Screens.startScreen1();
         assertEquals(View.VISIBLE, Screens.view(screen, "Slider_naplosorok").getVisibility());
         assertEquals(3.0, ((Number) Screens.get(screen, "Slider_naplosorok", "ThumbPosition")).doubleValue(), 0);
+        Screens.touch(screen, "Button_movetotop");
+        assertEquals(1.0, ((Number) Screens.get(screen, "Slider_naplosorok", "ThumbPosition")).doubleValue(), 0);
+        Screens.touch(screen, "Button_movetotop");
+        Screens.idle(5000);
+        assertEquals(Screens.get(screen, "Slider_naplosorok", "MaxValue"), Screens.get(screen, "Slider_naplosorok", "ThumbPosition"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         Screens.touchAt(Screens.view(screen, "canvass_naplo"), 100, 5);
         assertEquals(IntNum.make(3), screen.lookupInGlobalVarEnvironment(new SimpleSymbol("g$kijelolt"), null));
         Screens.touchAt(Screens.view(screen, "canvass_naplo"), 54, 250);

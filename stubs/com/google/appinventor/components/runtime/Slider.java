@@ -47,6 +47,10 @@ public class Slider extends AndroidViewComponent {
         showThumb();
     }
 
+    public float MaxValue() {
+        return maxValue;
+    }
+
     public void MaxValue(float value) {
         maxValue = value;
         minValue = Math.min(minValue, value);
