@@ -39,7 +39,7 @@ public class WebServer {
         server.stop(0);
     }
 
-    public int port() {
+    private int port() {
         return server.getAddress().getPort();
     }
 

@@ -6,7 +6,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-    public static final int NO_MATCH = -786432;
+    private static final int NO_MATCH = -786432;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[0]);

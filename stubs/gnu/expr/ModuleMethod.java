@@ -8,9 +8,9 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
-    public ModuleBody module;
+    private final ModuleBody module;
     public int selector;
-    protected int numArgs;
+    private final int numArgs;
     private final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -18,10 +18,6 @@ public class ModuleMethod extends Procedure {
         this.selector = selector;
         this.name = name;
         this.numArgs = numArgs;
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     @Override
@@ -53,7 +49,8 @@ public class ModuleMethod extends Procedure {
                 result = module.matchN(this, args, ctx);
         }
         if (result != 0) {
-            throw new WrongType(new ClassCastException(), String.valueOf(this), (result & 0xfff) + 1, args);
+            int argNo = result & 0xfff;
+            throw new WrongType(new ClassCastException(), String.valueOf(this), argNo, argNo > 0 ? args[argNo - 1] : null);
         }
         switch (ctx.pc) {
             case 0:
@@ -69,11 +66,6 @@ public class ModuleMethod extends Procedure {
             default:
                 return module.applyN(this, ctx.values);
         }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
     }
 
     @Override

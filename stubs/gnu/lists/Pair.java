@@ -10,10 +10,6 @@ public class Pair extends LList {
         this.cdr = cdr;
     }
 
-    public Object getCar() {
-        return car;
-    }
-
     @Override
     public Object get(int index) {
         return index == 0 ? car : cdr.get(index - 1);

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.kawa.functions.Arithmetic;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
@@ -70,13 +69,13 @@ public class runtime {
     public static final ProcedureN string$Mnreplace$Mnall = primitive("string-replace-all", a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
     public static final ProcedureN make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(List.of(a)));
     public static final ProcedureN yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(((YailList) a[0]).size()));
-    public static final ProcedureN yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> ((YailList) a[0]).get(checkIndex("Select list item", (YailList) a[0], a[1], 0)));
+    public static final ProcedureN yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> ((YailList) a[0]).get(checkIndex("Select list item", (YailList) a[0], a[1])));
     public static final ProcedureN yail$Mnlist$Mnset$Mnitem$Ex = primitive("yail-list-set-item!", a -> {
-        ((YailList) a[0]).set(checkIndex("Replace list item", (YailList) a[0], a[1], 0), a[2]);
+        ((YailList) a[0]).set(checkIndex("Replace list item", (YailList) a[0], a[1]), a[2]);
         return Values.empty;
     });
     public static final ProcedureN yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", a -> {
-        ((YailList) a[0]).remove(checkIndex("Remove list item", (YailList) a[0], a[1], 0));
+        ((YailList) a[0]).remove(checkIndex("Remove list item", (YailList) a[0], a[1]));
         return Values.empty;
     });
     public static final ProcedureN yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
@@ -429,9 +428,9 @@ public class runtime {
         return coerceToNumber(value, "index").intValue();
     }
 
-    private static int checkIndex(String block, YailList list, Object indexValue, int extra) {
+    private static int checkIndex(String block, YailList list, Object indexValue) {
         int i = index(indexValue);
-        if (i < 1 || i > list.size() + extra) {
+        if (i < 1 || i > list.size()) {
             signalRuntimeError(block + ": Attempt to get item number " + i + " of a list of length " + list.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
         }
         return i - 1;

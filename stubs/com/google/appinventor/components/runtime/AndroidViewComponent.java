@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
+    private final ComponentContainer container;
     private int width = -1;
     private int height = -1;
 
@@ -30,17 +30,9 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return width >= 0 ? width : getView().getWidth();
-    }
-
     public void Width(int width) {
         this.width = width;
         applySize();
-    }
-
-    public int Height() {
-        return height >= 0 ? height : getView().getHeight();
     }
 
     public void Height(int height) {

@@ -25,8 +25,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     private Bitmap bitmap = Bitmap.createBitmap(DEFAULT_WIDTH, DEFAULT_HEIGHT, Bitmap.Config.ARGB_8888);
     private android.graphics.Canvas drawing = new android.graphics.Canvas(bitmap);
     private int backgroundColor = Color.WHITE;
-    private int textAlignment = 1;
-    private float lineWidth = 2;
     private float startX;
     private float startY;
     private float prevX;
@@ -36,7 +34,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         super(container);
         view = new CanvasView();
         paint.setColor(Color.BLACK);
-        paint.setStrokeWidth(lineWidth);
+        paint.setStrokeWidth(2);
         paint.setTextSize(14);
         paint.setTextAlign(Paint.Align.CENTER);
         bitmap.eraseColor(backgroundColor);
@@ -56,7 +54,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         }
     }
 
-    void addSprite(ImageSprite sprite) {
+    private void addSprite(ImageSprite sprite) {
         if (!sprites.contains(sprite)) {
             sprites.add(sprite);
             view.invalidate();
@@ -67,7 +65,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         return bitmap;
     }
 
-    @Override
     public int Width() {
         return bitmap.getWidth();
     }
@@ -78,7 +75,6 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         resize(width >= 0 ? width : view.getWidth() > 0 ? view.getWidth() : DEFAULT_WIDTH, bitmap.getHeight());
     }
 
-    @Override
     public int Height() {
         return bitmap.getHeight();
     }
@@ -109,38 +105,20 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         Clear();
     }
 
-    public int PaintColor() {
-        return paint.getColor();
-    }
-
     public void PaintColor(int argb) {
         paint.setColor(argb);
     }
 
-    public float LineWidth() {
-        return lineWidth;
-    }
-
     public void LineWidth(float width) {
-        lineWidth = width;
         paint.setStrokeWidth(width);
-    }
-
-    public float FontSize() {
-        return paint.getTextSize();
     }
 
     public void FontSize(float size) {
         paint.setTextSize(size);
     }
 
-    public int TextAlignment() {
-        return textAlignment;
-    }
-
     /** 0 left, 1 center, 2 right of the x given to DrawText. */
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         paint.setTextAlign(alignment == 0 ? Paint.Align.LEFT : alignment == 2 ? Paint.Align.RIGHT : Paint.Align.CENTER);
     }
 
@@ -159,17 +137,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         view.invalidate();
     }
 
-    /** Writes the canvas as a PNG to a new file in the app's external files (or cache) folder. */
-    public String Save() {
-        try {
-            return write(File.createTempFile("canvas", ".png", saveDir()));
-        } catch (IOException e) {
-            $form().dispatchErrorOccurredEvent(this, "Save", 1001, "Cannot save the canvas: " + e.getMessage());
-            return "";
-        }
-    }
-
-    /** Like Save, under the given file name (an absolute path is used as it is). */
+    /** Writes the canvas as a PNG under the given file name in the app's external files (or cache) folder; an absolute path is used as it is. */
     public String SaveAs(String fileName) {
         File file = fileName.startsWith("/") ? new File(fileName) : new File(saveDir(), fileName);
         try {

@@ -26,17 +26,9 @@ public class Clock extends NonVisibleComponent {
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int ms) {
         interval = ms;
         TimerEnabled(enabled);
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     /** Starts (or restarts, a full interval from now) or stops the timer. */

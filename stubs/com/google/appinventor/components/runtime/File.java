@@ -15,7 +15,7 @@ public class File extends NonVisibleComponent {
 
     public void SaveFile(String text, String fileName) {
         java.io.File file = resolve(fileName);
-        if (write(file, text, false, "SaveFile")) {
+        if (write(file, text)) {
             EventDispatcher.dispatchEvent(this, "AfterFileSaved", file.getAbsolutePath());
         }
     }
@@ -25,18 +25,18 @@ public class File extends NonVisibleComponent {
         resolve(fileName).delete();
     }
 
-    private boolean write(java.io.File file, String text, boolean append, String function) {
+    private boolean write(java.io.File file, String text) {
         try {
             java.io.File parent = file.getParentFile();
             if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
                 throw new IOException("cannot create folder " + parent);
             }
-            try (OutputStream out = new FileOutputStream(file, append)) {
+            try (OutputStream out = new FileOutputStream(file)) {
                 out.write(text.getBytes(StandardCharsets.UTF_8));
             }
             return true;
         } catch (IOException e) {
-            form.dispatchErrorOccurredEvent(this, function, 2101, "Cannot write file " + file + ": " + e.getMessage());
+            form.dispatchErrorOccurredEvent(this, "SaveFile", 2101, "Cannot write file " + file + ": " + e.getMessage());
             return false;
         }
     }

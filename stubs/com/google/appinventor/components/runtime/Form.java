@@ -30,7 +30,6 @@ import java.util.Set;
 public class Form extends Activity implements Component, ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
-    private static final String FORM_NAME = "APP_INVENTOR_FORM";
     private static Form activeForm;
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -264,23 +263,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
-    }
-
-    public int Width() {
-        return getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public int Height() {
-        return getResources().getDisplayMetrics().heightPixels;
     }
 }

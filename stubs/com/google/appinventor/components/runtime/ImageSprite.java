@@ -21,17 +21,13 @@ public class ImageSprite extends AndroidViewComponent {
     public ImageSprite(ComponentContainer container) {
         super(container);
         canvas = (Canvas) container;
-        canvas.addSprite(this);
+        container.$add(this);
     }
 
     /** The canvas's view: a sprite is drawn there. */
     @Override
     public View getView() {
         return canvas.getView();
-    }
-
-    public double X() {
-        return x;
     }
 
     public void X(double x) {
@@ -72,7 +68,6 @@ public class ImageSprite extends AndroidViewComponent {
         changed();
     }
 
-    @Override
     public int Width() {
         return width >= 0 ? width : picture != null ? picture.getWidth() : 0;
     }
@@ -83,7 +78,6 @@ public class ImageSprite extends AndroidViewComponent {
         changed();
     }
 
-    @Override
     public int Height() {
         return height >= 0 ? height : picture != null ? picture.getHeight() : 0;
     }

@@ -2,9 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
@@ -15,25 +13,11 @@ public class ListView extends AndroidViewComponent {
     private YailList elements = new YailList();
     private String selection = "";
     private int selectionIndex;
-    private int textColor;
-    private float fontSize;
 
     public ListView(ComponentContainer container) {
         super(container);
         view = new android.widget.ListView(container.$form());
-        adapter = new ArrayAdapter<String>(container.$form(), android.R.layout.simple_list_item_1) {
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                TextView item = (TextView) super.getView(position, convertView, parent);
-                if (textColor != 0) {
-                    item.setTextColor(textColor);
-                }
-                if (fontSize > 0) {
-                    item.setTextSize(fontSize);
-                }
-                return item;
-            }
-        };
+        adapter = new ArrayAdapter<>(container.$form(), android.R.layout.simple_list_item_1);
         view.setAdapter(adapter);
         view.setOnItemClickListener((parent, item, position, id) -> {
             selectionIndex = position + 1;
@@ -65,26 +49,12 @@ public class ListView extends AndroidViewComponent {
         return selection;
     }
 
-    public void Selection(String value) {
+    private void Selection(String value) {
         selection = value;
         selectionIndex = adapter.getPosition(value) + 1;
     }
 
     public int SelectionIndex() {
         return selectionIndex;
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
-    public void TextColor(int argb) {
-        textColor = argb;
-        adapter.notifyDataSetChanged();
-    }
-
-    public void FontSize(float size) {
-        fontSize = size;
-        adapter.notifyDataSetChanged();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Sharing: hands a file or a message to another app with ACTION_SEND.
+// Stand-in for App Inventor's Sharing: hands a file to another app with ACTION_SEND.
 package com.google.appinventor.components.runtime;
 
 import android.content.ActivityNotFoundException;
@@ -12,20 +12,13 @@ public class Sharing extends NonVisibleComponent {
         super(container);
     }
 
-    public void ShareFile(String path) {
-        ShareFileWithMessage(path, "");
-    }
-
     /** Sends the file (a path or a file:// URI) with its MIME type guessed from the extension. */
-    public void ShareFileWithMessage(String path, String message) {
+    public void ShareFile(String path) {
         java.io.File file = new java.io.File(path.startsWith("file://") ? Uri.parse(path).getPath() : path);
         String type = URLConnection.guessContentTypeFromName(file.getName());
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
                 .setType(type == null ? "*/*" : type);
-        if (!message.isEmpty()) {
-            intent.putExtra(Intent.EXTRA_TEXT, message);
-        }
         start(intent, "ShareFile");
     }
 

@@ -2,29 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent<EditText> {
-    private final Drawable defaultBackground;
-
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
         view.setInputType(InputType.TYPE_CLASS_TEXT);
-        defaultBackground = view.getBackground();
         view.setOnFocusChangeListener((v, hasFocus) -> EventDispatcher.dispatchEvent(this, hasFocus ? "GotFocus" : "LostFocus"));
         container.$add(this);
     }
 
     public void Hint(String hint) {
         view.setHint(hint);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackground(argb == 0 ? defaultBackground : new ColorDrawable(argb));
     }
 
     public void NumbersOnly(boolean numbersOnly) {

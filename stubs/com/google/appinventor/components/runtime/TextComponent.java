@@ -1,5 +1,5 @@
 // Stand-in for what App Inventor's text-showing components (buttons, text boxes, check boxes) share:
-// a TextView with its text, enabled state, font size and text colour (0 = the default colour).
+// a TextView with its text, enabled state and text colour (0 = the default colour).
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -35,10 +35,6 @@ public abstract class TextComponent<V extends TextView> extends AndroidViewCompo
 
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     public void TextColor(int argb) {

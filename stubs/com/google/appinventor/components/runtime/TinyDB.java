@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB extends NonVisibleComponent {
-    private String namespace;
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
@@ -15,12 +14,7 @@ public class TinyDB extends NonVisibleComponent {
         Namespace("TinyDB1");
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 

@@ -19,10 +19,6 @@ public class Web extends NonVisibleComponent {
         super(container);
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
