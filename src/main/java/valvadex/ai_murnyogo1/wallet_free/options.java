@@ -6,7 +6,9 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -180,16 +182,19 @@ public class options extends Form implements Runnable {
     static final LList Lit2001 = LList.list3(Lit1703, Lit1700, Lit1704);
     static final LList Lit2002 = LList.list2(Lit1704, Lit1703);
     static final LList Lit2003 = LList.list1(Lit1703);
+    static final LList Lit2004 = LList.list1(Lit1700);
 
     // Numbers and colours.
     static final IntNum Lit2010 = IntNum.make(0);
     static final IntNum Lit2011 = IntNum.make(1);
+    static final IntNum Lit2012 = IntNum.make(40);
     static final IntNum Lit2013 = IntNum.make(10);
     static final IntNum Lit2014 = IntNum.make(200);
     static final IntNum Lit2015 = IntNum.make(8000);
     static final IntNum Lit2016 = IntNum.make(500);
     static final IntNum Lit2017 = IntNum.make(50);
     static final IntNum Lit2018 = IntNum.make(100);
+    static final IntNum Lit2019 = IntNum.make(26);
     static final IntNum Lit2020 = IntNum.make(320);
     static final IntNum Lit2021 = IntNum.make(160);
     static final IntNum Lit2022 = IntNum.make(280);
@@ -204,6 +209,7 @@ public class options extends Form implements Runnable {
     static final IntNum Lit2031 = IntNum.make(5);
     static final IntNum Lit2032 = IntNum.make(6);
     static final IntNum Lit2033 = IntNum.make(7);
+    static final IntNum Lit2034 = IntNum.make(32);
     static final IntNum Lit2035 = IntNum.make(0xFF1565C0);
     static final IntNum Lit2036 = IntNum.make(0xFF000000);
     static final IntNum Lit2037 = IntNum.make(0xFF9E9E9E);
@@ -1483,11 +1489,7 @@ public class options extends Form implements Runnable {
     }
     /** Initial value of Lit1937: the wallet sprites sptarcagomb1-8. */
     static Object lambda344() throws Throwable {
-        Object $lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (SimpleSymbol $nev : new SimpleSymbol[]{Lit1741, Lit1742, Lit1743, Lit1744, Lit1745, Lit1746, Lit1747, Lit1748}) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($lista, runtime.lookupInCurrentFormEnvironment($nev)), Lit480, "add items to list");
-        }
-        return $lista;
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.lookupInCurrentFormEnvironment(Lit1741), new Pair(runtime.lookupInCurrentFormEnvironment(Lit1742), new Pair(runtime.lookupInCurrentFormEnvironment(Lit1743), new Pair(runtime.lookupInCurrentFormEnvironment(Lit1744), LList.list4(runtime.lookupInCurrentFormEnvironment(Lit1745), runtime.lookupInCurrentFormEnvironment(Lit1746), runtime.lookupInCurrentFormEnvironment(Lit1747), runtime.lookupInCurrentFormEnvironment(Lit1748)))))), LList.Empty, "make a list");
     }
     static Object lambda345() throws Throwable { return Values.empty; }
     static Object lambda346() throws Throwable { return Values.empty; }
@@ -2431,16 +2433,14 @@ public class options extends Form implements Runnable {
     /** Start: Screen1's start value (frame26) and the stored settings; first setup when Screen1 says so or no language was saved yet. */
     public Object options$Initialize() throws Throwable {
         options$frame26 $frame = new options$frame26();
-        Object $start = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        $frame.$athozottlist = $start instanceof List && ((List<?>) $start).size() >= 3 ? $start : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit2011, "hu", Boolean.FALSE), LList.Empty, "make a list");
+        $frame.$athozottlist = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit396, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("nyelv", ""), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1926, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("datumformatum", "yyyy.MM.dd"), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1927, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("kezdodeviza", ""), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit416, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("orszagkod", "?"), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1934, runtime.callComponentMethod(Lit1786, Lit1981, LList.list2("szerver", "http://localhost:8080/"), Lit1995));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit729, runtime.processOrDelayed$V(new Object[]{$frame.selectItemMethod, lambda$Fn479, lambda$Fn480, lambda$Fn481}));
-        Object $akt = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($frame.$athozottlist, Lit2011), Lit479, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, $akt instanceof Number && ((Number) $akt).intValue() >= 1 && ((Number) $akt).intValue() <= 8 ? $akt : Lit2011);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1922, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($frame.$athozottlist, Lit2011), Lit479, "select list item"));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit729, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit1732, Lit1956, Boolean.FALSE, Lit1702);
         }
@@ -2709,7 +2709,8 @@ public class options extends Form implements Runnable {
     /** Dragging the scroll strip picks the first wallet row shown (0-4); clk_csuszka_timeout redraws. */
     public Object sp_csuszkalec$Dragged(Object $startX, Object $startY, Object $prevX,
             Object $prevY, Object $currentX, Object $currentY) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1932, IntNum.make(Math.max(0, Math.min(4, (int) (((Number) $currentY).doubleValue() / 32)))));
+        Object $sor = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($currentY, Lit2034), Lit855, "yail-divide")), Lit2004, "floor");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1932, runtime.callYailPrimitive(Scheme.numLss, LList.list2($sor, Lit2010), Lit855, "<") != Boolean.FALSE ? Lit2010 : runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sor, Lit148), Lit855, ">") != Boolean.FALSE ? Lit148 : $sor);
         return runtime.setAndCoerceProperty$Ex(Lit1782, Lit1961, Boolean.TRUE, Lit1702);
     }
 
@@ -2761,19 +2762,20 @@ public class options extends Form implements Runnable {
     public Object Clock_tarcakat_kirak$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.FALSE, Lit1702);
         runtime.callComponentMethod(Lit1740, Lit1988, LList.Empty, LList.Empty);
-        int $elso = ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1932, runtime.$Stthe$Mnnull$Mnvalue$St)).intValue();
-        for (int $n = 1; $n <= 8; $n++) {
-            int $sor = $n - 1 - $elso;
-            Object $gomb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1937, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item");
-            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1975, IntNum.make($sor * 40), Lit1700);
-            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1956, $sor >= 0 && $sor < 4 ? Boolean.TRUE : Boolean.FALSE, Lit1702);
-            if ($sor >= 0 && $sor < 4) {
-                runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit469, "=") != Boolean.FALSE ? Lit2035 : $n >= 4 ? Lit2037 : Lit2036, Lit1700);
-                Object $nev = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item");
-                Object $szoveg = Scheme.numGEq.apply2(IntNum.make($n), Lit148) != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE ? $n + ". \u2013 teljes v\u00e1ltozat \u2013"
-                        : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit467, "is text empty?") != Boolean.FALSE ? $n + ". \u2013 \u00fcres \u2013"
-                        : runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($n + ". ", $nev, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item"), ")"), Lit1996, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make($n)), Lit479, "select list item") != Boolean.FALSE ? " ,00" : ""), LList.Empty, "join");
-                runtime.callComponentMethod(Lit1740, Lit1986, LList.list3($szoveg, Lit2028, IntNum.make($sor * 40 + 26)), Lit1997);
+        for (Object $n = Lit2011; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($n, Lit2028), Lit855, "<=") != Boolean.FALSE; $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n, Lit2011), Lit855, "+")) {
+            Object $sor = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($n, Lit2011), Lit855, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1932, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit855, "-");
+            Object $y = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($sor, Lit2012), Lit855, "*");
+            Object $latszik = runtime.callYailPrimitive(Scheme.numGEq, LList.list2($sor, Lit2010), Lit855, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss, LList.list2($sor, Lit148), Lit855, "<") : Boolean.FALSE;
+            Object $gomb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1937, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item");
+            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1975, $y, Lit1700);
+            runtime.setAndCoercePropertyAndCheck$Ex($gomb, Lit1714, Lit1956, $latszik, Lit1702);
+            if ($latszik != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1922, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit469, "=") != Boolean.FALSE ? Lit2035 : runtime.callYailPrimitive(Scheme.numGEq, LList.list2($n, Lit148), Lit855, ">=") != Boolean.FALSE ? Lit2037 : Lit2036, Lit1700);
+                Object $nev = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit687, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item");
+                Object $szoveg = runtime.callYailPrimitive(Scheme.numGEq, LList.list2($n, Lit148), Lit855, ">=") != Boolean.FALSE && runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($n, ". \u2013 teljes v\u00e1ltozat \u2013"), Lit2000, "join")
+                        : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($nev), Lit467, "is text empty?") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($n, ". \u2013 \u00fcres \u2013"), Lit2000, "join")
+                        : runtime.callYailPrimitive(strings.string$Mnappend, new Pair($n, LList.list4(". ", $nev, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit892, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item"), ")"), Lit1996, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1920, runtime.$Stthe$Mnnull$Mnvalue$St), $n), Lit479, "select list item") != Boolean.FALSE ? " ,00" : "")), LList.Empty, "join");
+                runtime.callComponentMethod(Lit1740, Lit1986, LList.list3($szoveg, Lit2028, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($y, Lit2019), Lit855, "+")), Lit1997);
             }
         }
         runtime.setAndCoerceProperty$Ex(Lit1740, Lit1971, Lit2037, Lit1700);

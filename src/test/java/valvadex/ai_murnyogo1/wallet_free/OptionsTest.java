@@ -144,6 +144,15 @@ public class OptionsTest {
         assertEquals(40.0, second.Y(), 0);
         assertFalse(this.<ImageSprite>c("sptarcagomb5").Visible());
         assertTrue(shown("Button_back"));
+
+        View canvas = view("tarcacanvas_234sor");
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 300, 300, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, 300, 0));
+        idle(500);
+        assertFalse(second.Visible());
+        assertTrue(this.<ImageSprite>c("sptarcagomb5").Visible());
+        assertEquals(0.0, this.<ImageSprite>c("sptarcagomb5").Y(), 0);
     }
 
     @Test
