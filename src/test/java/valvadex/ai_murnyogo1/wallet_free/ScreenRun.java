@@ -42,10 +42,10 @@ public class ScreenRun {
         }
         Screen1 screen1 = Screens.startScreen1();
         show(screen1);
-        Intent next = Shadows.shadowOf(screen1).getNextStartedActivity();
+        Intent next = optionsIntent(screen1);
         if (next == null && "options".equals(System.getProperty("screen"))) {
             Screens.click(screen1, "Button_valt");
-            next = Shadows.shadowOf(screen1).getNextStartedActivity();
+            next = optionsIntent(screen1);
         }
         if (next != null) {
             options settings = Robolectric.buildActivity(options.class, next).setup().get();
@@ -53,6 +53,16 @@ public class ScreenRun {
             show(settings);
         }
         server.stop();
+    }
+
+    /** The intent with which the screen opened options, if it did; others (the permission request) are left aside. */
+    private static Intent optionsIntent(Activity screen) {
+        for (Intent intent = Shadows.shadowOf(screen).getNextStartedActivity(); intent != null; intent = Shadows.shadowOf(screen).getNextStartedActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(options.class.getName())) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     static void show(Form form) throws IOException {
