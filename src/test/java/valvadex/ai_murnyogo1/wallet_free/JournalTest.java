@@ -30,18 +30,12 @@ public class JournalTest {
         Screens.wallets("[\"Pénztárca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
     }
 
-    private static void record(Screen1 screen, String item, String amount, String button) {
-        Screens.type(screen, "TextBox_tetel", item);
-        Screens.type(screen, "TextBox_ft", amount);
-        Screens.click(screen, button);
-    }
-
     @Test
     public void recordedRowsCarryTheRunningBalanceAndSurviveARestart() {
         Screen1 screen = Screens.startScreen1();
-        record(screen, "Kenyér", "1000", "Button_kiad");
-        record(screen, "Tej", "500", "Button_kiad");
-        record(screen, "Fizetés", "2000", "Button_bev");
+        Screens.record(screen, "Kenyér", "1000", "Button_kiad");
+        Screens.record(screen, "Tej", "500", "Button_kiad");
+        Screens.record(screen, "Fizetés", "2000", "Button_bev");
         List<?> rows = (List<?>) Screens.stored("naplo1");
         assertEquals(3, rows.size());
         assertEquals("[Kenyér, -1000, -1000]", ((List<?>) rows.get(0)).subList(1, 4).toString());
@@ -49,30 +43,18 @@ public class JournalTest {
         assertEquals("[Fizetés, 2000, 500]", ((List<?>) rows.get(2)).subList(1, 4).toString());
         assertEquals("Pénztárca: 500 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
         Bitmap journal = ((Canvas) Screens.comp(screen, "canvass_naplo")).getBitmap();
-        assertNotEquals(Color.WHITE, darkestPixelInRow(journal, 2));
-        assertEquals(Color.WHITE, darkestPixelInRow(journal, 4));
+        assertNotEquals(Color.WHITE, Screens.darkestPixelInRow(journal, 2));
+        assertEquals(Color.WHITE, Screens.darkestPixelInRow(journal, 4));
 
         Screen1 again = Screens.startScreen1();
         assertEquals("Pénztárca: 500 HUF", Screens.get(again, "b_fejlectarcanev", "Text"));
     }
 
-    private static int darkestPixelInRow(Bitmap bitmap, int row) {
-        int darkest = Color.WHITE;
-        for (int y = row * 24 + 4; y < row * 24 + 20; y++) {
-            for (int x = 60; x < 160; x++) {
-                if (Color.red(bitmap.getPixel(x, y)) < Color.red(darkest)) {
-                    darkest = bitmap.getPixel(x, y);
-                }
-            }
-        }
-        return darkest;
-    }
-
     @Test
     public void anEmptyOrNonNumericAmountIsRefused() {
         Screen1 screen = Screens.startScreen1();
-        record(screen, "Kenyér", "", "Button_kiad");
-        record(screen, "Kenyér", "sok", "Button_bev");
+        Screens.record(screen, "Kenyér", "", "Button_kiad");
+        Screens.record(screen, "Kenyér", "sok", "Button_bev");
         assertEquals("Adj meg egy összeget számmal!", ShadowToast.getTextOfLatestToast());
         assertEquals(null, Screens.stored("naplo1"));
     }
@@ -80,9 +62,9 @@ public class JournalTest {
     @Test
     public void deletingASelectedRowRecomputesTheBalances() {
         Screen1 screen = Screens.startScreen1();
-        record(screen, "Kenyér", "1000", "Button_kiad");
-        record(screen, "Tej", "500", "Button_kiad");
-        record(screen, "Fizetés", "2000", "Button_bev");
+        Screens.record(screen, "Kenyér", "1000", "Button_kiad");
+        Screens.record(screen, "Tej", "500", "Button_kiad");
+        Screens.record(screen, "Fizetés", "2000", "Button_bev");
         Screens.touchAt(Screens.view(screen, "canvass_naplo"), 100, 5);
         Screens.touch(screen, "Button_kuka");
         Screens.touchAt(Screens.view(screen, "canvass_naplo"), 214, 250);

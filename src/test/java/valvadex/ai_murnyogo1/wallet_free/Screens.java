@@ -1,10 +1,11 @@
 package valvadex.ai_murnyogo1.wallet_free;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -66,6 +67,26 @@ final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Enters an item and an amount and presses the expense or income button. */
+    static void record(Screen1 screen, String item, String amount, String button) {
+        type(screen, "TextBox_tetel", item);
+        type(screen, "TextBox_ft", amount);
+        click(screen, button);
+    }
+
+    /** The darkest pixel in the item column of a journal row (24 pixels high): white when the row is empty. */
+    static int darkestPixelInRow(Bitmap bitmap, int row) {
+        int darkest = Color.WHITE;
+        for (int y = row * 24 + 4; y < row * 24 + 20; y++) {
+            for (int x = 60; x < 160; x++) {
+                if (Color.red(bitmap.getPixel(x, y)) < Color.red(darkest)) {
+                    darkest = bitmap.getPixel(x, y);
+                }
+            }
+        }
+        return darkest;
     }
 
     static void type(Form form, String name, String text) {

@@ -42,12 +42,6 @@ public class SendExitLanguageTest {
         Screens.wallets("[\"Pénztárca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]");
     }
 
-    private static void record(Screen1 screen, String item, String amount, String button) {
-        Screens.type(screen, "TextBox_tetel", item);
-        Screens.type(screen, "TextBox_ft", amount);
-        Screens.click(screen, button);
-    }
-
     /** Idles the main looper until the condition holds, giving background threads (Web.Get) time. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -66,8 +60,8 @@ public class SendExitLanguageTest {
     @Test
     public void sendingWritesTheJournalToAFileAndSharesIt() throws Exception {
         Screen1 screen = Screens.startScreen1();
-        record(screen, "Kenyér", "1000", "Button_kiad");
-        record(screen, "Fizetés", "2000", "Button_bev");
+        Screens.record(screen, "Kenyér", "1000", "Button_kiad");
+        Screens.record(screen, "Fizetés", "2000", "Button_bev");
         Screens.click(screen, "Button_kuld");
 
         Intent shared = shadowOf(screen).getNextStartedActivity();

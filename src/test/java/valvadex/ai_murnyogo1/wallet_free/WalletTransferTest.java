@@ -31,7 +31,7 @@ public class WalletTransferTest {
     public void theWalletListSwitchesToTheChosenWalletAndItsJournal() {
         Screens.store("naplo2", "[[\"2024.01.02\",\"Kamat\",2000,2000]]");
         Screen1 screen = Screens.startScreen1();
-        assertEquals(Color.WHITE, darkestPixelInRow(journal(screen), 0));
+        assertEquals(Color.WHITE, Screens.darkestPixelInRow(journal(screen), 0));
 
         Screens.click(screen, "B_fejlectarca");
         assertEquals(true, Screens.get(screen, "VA_tarcak", "Visible"));
@@ -43,7 +43,7 @@ public class WalletTransferTest {
         assertEquals(false, Screens.get(screen, "VA_tarcak", "Visible"));
         assertEquals("Bank: 2000 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
         assertEquals(2, ((Number) Screens.stored("akttarca")).intValue());
-        assertNotEquals(Color.WHITE, darkestPixelInRow(journal(screen), 0));
+        assertNotEquals(Color.WHITE, Screens.darkestPixelInRow(journal(screen), 0));
     }
 
     @Test
@@ -97,17 +97,5 @@ public class WalletTransferTest {
 
     private static Bitmap journal(Screen1 screen) {
         return ((Canvas) Screens.comp(screen, "canvass_naplo")).getBitmap();
-    }
-
-    private static int darkestPixelInRow(Bitmap bitmap, int row) {
-        int darkest = Color.WHITE;
-        for (int y = row * 24 + 4; y < row * 24 + 20; y++) {
-            for (int x = 60; x < 160; x++) {
-                if (Color.red(bitmap.getPixel(x, y)) < Color.red(darkest)) {
-                    darkest = bitmap.getPixel(x, y);
-                }
-            }
-        }
-        return darkest;
     }
 }
