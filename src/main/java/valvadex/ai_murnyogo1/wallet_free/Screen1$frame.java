@@ -8326,11 +8326,11 @@ public class Screen1$frame extends ModuleBody {
     // The checks run in argument order and stop at the first failure; context fields for arguments
     // already checked stay set when a later check fails.
     case 98: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         result = -786431;
       } else {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
         } else {
           context.value2 = value2;
@@ -8338,7 +8338,7 @@ public class Screen1$frame extends ModuleBody {
             result = -786429;
           } else {
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
               result = -786428; } else {
               context.value4 = value4;
               context.proc = proc;
@@ -8348,20 +8348,20 @@ public class Screen1$frame extends ModuleBody {
           } }
       }
       break;
-    // Only the first three arguments are type-checked here; value4 is stored as given.
+    // The handled flag, value3, is stored as given; the other three are type-checked.
     case 99: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         result = -786431;
       } else {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
         } else {
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            result = -786429;
+          context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            result = -786428;
           } else {
-            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
@@ -8519,8 +8519,8 @@ public class Screen1$frame extends ModuleBody {
   {
     int result;
 
-    // Most selectors below accept any single value; only 85 and 97 require a Screen1, and only 88
-    // and 90 require a Symbol.
+    // Most selectors below accept any single value; only 85 requires a Bundle, 97 a Throwable, and
+    // only 88 and 90 require a Symbol.
     switch (proc.selector)
     {
     case 84: 
@@ -8531,9 +8531,9 @@ public class Screen1$frame extends ModuleBody {
       break;
 
     case 85: 
-      // A value that is not a Screen1 yields -786431, meaning argument 1 has the wrong type, and
+      // A value that is not a Bundle yields -786431, meaning argument 1 has the wrong type, and
       // nothing is stored in the context.
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Bundle)) {
         result = -786431;
       } else {
         context.value1 = value;
@@ -8588,7 +8588,7 @@ public class Screen1$frame extends ModuleBody {
       break;
 
     case 97: 
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         result = -786431;
       } else {
         context.value1 = value;

@@ -5110,7 +5110,7 @@ public class options$frame extends ModuleBody
     case 54: 
       // A failed type check returns this negative code before anything is stored in the context,
       // so a rejected call leaves the context unchanged.
-      if (!(value1 instanceof options)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -5149,7 +5149,7 @@ public class options$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 66: 
-      if (!(value1 instanceof options)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -5700,11 +5700,11 @@ public class options$frame extends ModuleBody
       // The checks run in argument order and stop at the first failure. Each position returns its
       // own code, one higher than the one before. Values from earlier positions may already be
       // stored in the context when a later check fails.
-      if (!(value1 instanceof options)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -5712,7 +5712,7 @@ public class options$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -5720,19 +5720,19 @@ public class options$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 68: 
-      if (!(value1 instanceof options)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third value, the handled flag, is stored without a type check in this case.
       context.value3 = value3;
-      // The fourth value is stored without a type check in this case.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -23,7 +24,9 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.nio.file.Paths;
@@ -287,5 +290,21 @@ public class OptionsTest {
         assertEquals("[\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", stored("tarcanevek"));
         press("devbutton_tovabb");
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theFormProceduresOfTheFrameTakeTheirOwnArguments() throws Throwable {
+        db().edit().putString("tarcanevek", WALLETS).commit();
+        options$frame frame = new options$frame();
+        frame.$main = Robolectric.buildActivity(options.class).get();
+        new ModuleMethod(frame, 54, null, 4097).apply1(new Bundle());
+        screen = frame.$main;
+        idle(500);
+        assertTrue(shown("tarcacanvas_234sor"));
+        new ModuleMethod(frame, 66, null, 4097).apply1(new RuntimeException("hiba"));
+        assertEquals("hiba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertSame(Values.empty, new ModuleMethod(frame, 68, null, 16388).apply4(c("Button_startsave"), "Click", Boolean.FALSE, new Object[0]));
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 67, null, 16388).apply4(c("Button_startsave"), "Button_startsave", "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
     }
 }

@@ -3,6 +3,7 @@ package valvadex.ai_murnyogo1.wallet_free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +13,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -154,5 +159,19 @@ public class SendExitLanguageTest {
         }
         Screen1 again = Screens.startScreen1();
         assertEquals("Send", Screens.get(again, "Button_kuld", "Text"));
+    }
+
+    @Test
+    public void theFormProceduresOfTheFrameTakeTheirOwnArguments() throws Throwable {
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = Robolectric.buildActivity(Screen1.class).get();
+        new ModuleMethod(frame, 85, null, 4097).apply1(new Bundle());
+        Screens.idle(3000);
+        Screens.type(frame.$main, "TextBox_tetel", "Tej");
+        new ModuleMethod(frame, 97, null, 4097).apply1(new RuntimeException("hiba"));
+        assertEquals("hiba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertSame(Values.empty, new ModuleMethod(frame, 99, null, 16388).apply4(Screens.comp(frame.$main, "Button_tetelx"), "TouchDown", Boolean.FALSE, new Object[0]));
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 98, null, 16388).apply4(Screens.comp(frame.$main, "Button_tetelx"), "Button_tetelx", "TouchDown", new Object[0]));
+        assertEquals("", Screens.get(frame.$main, "TextBox_tetel", "Text"));
     }
 }
