@@ -8235,7 +8235,7 @@ public class Screen1$frame extends ModuleBody {
       Object[] args;
       try
       {
-        // A null arg4 passes this cast and reaches dispatchEvent as a null array.
+        // match4 has already refused a null arg4, so the array reaches dispatchEvent as given.
         args = (Object[])arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
