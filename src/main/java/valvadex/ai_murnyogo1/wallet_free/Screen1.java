@@ -20,8 +20,7 @@ import kawa.standard.Scheme;
  * {@link Screen1$frame} through the selector of each ModuleMethod. $define registers the
  * components and handlers, and Form creates and runs them.
  * <p>
- * Lambdas that no block of the screen gives a role keep the plainest body. Literal numbers and
- * selectors must stay as they are.
+ * Lambdas that no block of the screen gives a role return Values.empty.
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
@@ -831,7 +830,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit3694 = IntNum.make(164);
     static final IntNum Lit3695 = IntNum.make(204);
     static final IntNum Lit3696 = IntNum.make(284);
-    // Wallet switching and transfers (issue 5): globals, procedures and colours.
+    // Wallet switching and transfers: globals, procedures and colours.
     static final SimpleSymbol Lit3770 = new SimpleSymbol("g$xferallapotok");
     static final SimpleSymbol Lit3771 = new SimpleSymbol("g$tarcagombok");
     static final SimpleSymbol Lit3772 = new SimpleSymbol("g$listapanelek");

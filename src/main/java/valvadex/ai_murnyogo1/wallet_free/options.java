@@ -23,8 +23,7 @@ import kawa.standard.Scheme;
  * {@link options$frame} through the selector of each ModuleMethod. $define registers the
  * components and handlers, and Form creates and runs them.
  * <p>
- * Lambdas with no role keep the plainest body. Literal numbers and selectors must stay as they
- * are.
+ * Lambdas that no block of the screen gives a role return Values.empty.
  */
 public class options extends Form implements Runnable {
     public static options options;
@@ -100,7 +99,7 @@ public class options extends Form implements Runnable {
     static final LList Lit1613 = LList.list2(Lit1703, Lit1700);
     static final LList Lit1626 = LList.list1(Lit1701);
 
-    // Globals and procedures added for the jobs of the screen.
+    // Globals and procedures of the screen.
     static final SimpleSymbol Lit1920 = new SimpleSymbol("g$tarcafillerek");
     static final SimpleSymbol Lit1921 = new SimpleSymbol("g$tarcaegyenlegek");
     static final SimpleSymbol Lit1922 = new SimpleSymbol("g$valasztott");
@@ -930,7 +929,7 @@ public class options extends Form implements Runnable {
         super.$define();
     }
 
-    // Procedures, global initialisers and component init thunks; the rest keep the plainest body. The static
+    // Procedures, global initialisers and component init thunks; the rest return Values.empty. The static
     // bodies in options$frame8/9/14/15/26 are not repeated here.
     static Object lambda2() {
         return null;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Entering the date, the item and the amount on Screen1 (issue 4). */
+/** Entering the date, the item and the amount on Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
     @Before

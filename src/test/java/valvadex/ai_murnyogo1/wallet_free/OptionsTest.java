@@ -49,7 +49,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import webserver.WebServer;
 
-/** Drives the options screen as a user does: jobs 12-18 of the guide and their refusals. */
+/**
+ * Drives the options screen as a user does: wallet slots, start currency and country, date format,
+ * language, the full-version offer, leaving, developer tools, and what they refuse.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
     private static final String WALLETS = "[\"P\u00e9nzt\u00e1rca\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]";
