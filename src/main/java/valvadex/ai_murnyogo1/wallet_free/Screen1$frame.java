@@ -10,13 +10,14 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes the two-argument procedures of Screen1 to the screen instance held in $main, or to its
- * static lambdas, by the selector number of each ModuleMethod.
+ * Routes the procedures of Screen1, by argument count and by the selector number of each
+ * ModuleMethod, to the screen instance held in $main, or to the static lambdas of Screen1 and its
+ * closure frames.
  */
 public class Screen1$frame extends ModuleBody {
     /**
-     * Every instance case in apply2 calls through this field, so it must be set before any of
-     * those selectors run.
+     * Every instance case calls through this field, so it must be set before any of those
+     * selectors run.
      */
     Screen1 $main;
 
@@ -161,8 +162,7 @@ public class Screen1$frame extends ModuleBody {
                 result = $main.sp_maillog_utso_felle$TouchDown(o, o1);
                 break;
             default:
-                // Unknown selectors go to ModuleBody, which handles any selector this class does
-                // not list.
+                // Unknown selectors go to ModuleBody, which refuses them.
                 result = super.apply2(method, o, o1);
                 break;
         }
@@ -177,7 +177,7 @@ public class Screen1$frame extends ModuleBody {
         switch (proc.selector) {
             case 87:
                 if (!(value1 instanceof Symbol)) {
-                    // -786431 is the rejection code for a first argument that is not a Symbol;
+                    // -786431 reports a wrong type for argument 1 (here, not a Symbol);
                     // selectors 87, 88 and 91 return it, so apply2 should never reach their casts
                     // through this path.
                     status = -786431;
@@ -381,8 +381,7 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 2;
                 break;
             default:
-                // Selectors not listed are left to the superclass, which decides whether they
-                // match.
+                // Selectors not listed are left to the superclass, which refuses them.
                 status = super.match2(proc, value1, value2, context);
                 break;
         }
@@ -625,8 +624,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda161();
             case 235:
                 return Screen1.lambda163();
-            // 236 and 237 call lambdas that return nothing, so Values.empty is returned for the
-            // same reason as in $define.
+            // 236 and 237 drop the result of their lambdas and return Values.empty, as $define
+            // does.
             case 236:
                 Screen1.lambda164();
                 return Values.empty;
@@ -8427,8 +8426,7 @@ public class Screen1$frame extends ModuleBody {
 
     switch (proc.selector)
     {
-    // The array is stored without checking its length; pc = 5 records the five arguments these
-    // procedures take.
+    // The array is stored without checking its length; pc = 5 sends the call to applyN with it.
     case 493: 
       context.values = values;
       context.proc = proc;

@@ -27,8 +27,8 @@ public class Screen1$frame18 extends ModuleBody {
     final ModuleMethod proc$Fn188 = new ModuleMethod(this, 31, Screen1.Lit307, 4097);
 
     /**
-     * A Package argument stands for an unbound variable: signalRuntimeError is called, and the
-     * property set below still receives its result as the target.
+     * A Package argument marks an unbound variable and triggers signalRuntimeError before the
+     * property set.
      */
     public static Object lambda177proc(Object component) throws Throwable {
         Object obj;

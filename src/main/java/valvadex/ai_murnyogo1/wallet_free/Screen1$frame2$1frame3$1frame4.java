@@ -26,8 +26,7 @@ public class Screen1$frame2$1frame3$1frame4
   }
   
   /**
-   * A fresh inner frame is built per call, so each $itemk gets its own closure and no state is
-   * shared between iterations.
+   * A fresh inner frame is built per call, so each $itemk gets its own closure.
    */
   public Object lambda37proc(Object $itemk) throws Throwable
   {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same shape as frame28, but with selector 50 and different source-location literals.
+ * Same shape as frame28, but with selector 50 and its own argument-type literals.
  */
 public class Screen1$frame29 extends ModuleBody {
     Object $canvaskep_deletedir;

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the same add-item procedure as the other frame with selector 12, and it uses its own
- * source-position literals. The selector must match in the constructor call, apply1 and match1.
+ * Holds the same add-item procedure as options$frame8 with selector 12, and it uses its own
+ * argument-type literals. The selector must match in the constructor call, apply1 and match1.
  */
 public class options$frame9 extends ModuleBody {
     Object $szukitett_lista;

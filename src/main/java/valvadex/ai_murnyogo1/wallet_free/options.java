@@ -412,7 +412,8 @@ public class options extends Form implements Runnable {
     static final ModuleMethod lambda$Fn286 = new ModuleMethod($staticFrame, 320, null, 0);
     static final ModuleMethod lambda$Fn479 = new ModuleMethod($staticFrame, 499, null, 0);
 
-    // The procedures: the compiled copy, named by its p$ symbol, and the thunk $define registers.
+    // The procedures: the compiled copy, named by its p$ symbol, and the thunk $define registers;
+    // also the for-each body proc$Fn82 and Initialize's or-thunks lambda$Fn480/481.
     static final ModuleMethod lambda$Fn32 = new ModuleMethod($staticFrame, 97, Lit2050, 4097);
     static final ModuleMethod lambda$Fn31 = new ModuleMethod($staticFrame, 98, null, 0);
     static final ModuleMethod lambda$Fn37 = new ModuleMethod($staticFrame, 102, Lit2051, 0);
@@ -1004,7 +1005,7 @@ public class options extends Form implements Runnable {
     static Object lambda57(Object $arg1) throws Throwable { return Values.empty; }
     static Object lambda59() throws Throwable { return lambda61(); }
     static Object lambda60() { return lambda$Fn60; }
-    /** p$filler_kiir: shows the fill\u00e9r flag being edited on bcheckbox_filler. */
+    /** p$filler_kiir: shows the fillér flag being edited on bcheckbox_filler. */
     static Object lambda61() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit1755, Lit1955, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "\u2611 fill\u00e9r" : "\u2610 fill\u00e9r", Lit1701);
     }
@@ -1027,7 +1028,7 @@ public class options extends Form implements Runnable {
     static Object lambda79(Object $szoveg) throws Throwable { return lambda82($szoveg); }
     static Object lambda80proc(Object $item) throws Throwable { return Values.empty; }
     static Object lambda81() { return lambda$Fn81; }
-    /** p$valuta_feldolgoz: reads the currency file (lines CODE;name;country) into g407 and g1923. */
+    /** p$valuta_feldolgoz: reads the currency file (lines CODE;name;country) into g$devizalista and g$devizaorszagok. */
     static Object lambda82(Object $szoveg) throws Throwable {
         Object $sorok = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2052, runtime.$Stthe$Mnnull$Mnvalue$St), $szoveg);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit407, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1107,7 +1108,7 @@ public class options extends Form implements Runnable {
     static Object lambda104() throws Throwable { return Values.empty; }
     static Object lambda105() throws Throwable { return Values.empty; }
     static Object lambda106() throws Throwable { return Values.empty; }
-    /** Initial value of Lit407: currency codes, grouped by country (g1923). */
+    /** Initial value of Lit407: currency codes, grouped by country (g$devizaorszagok). */
     static Object lambda107() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("EUR", "HUF", "USD"), LList.Empty, "make a list");
     }
@@ -1133,7 +1134,7 @@ public class options extends Form implements Runnable {
     static Object lambda124() throws Throwable { return Values.empty; }
     static Object lambda125() throws Throwable { return Values.empty; }
     static Object lambda126() throws Throwable { return Values.empty; }
-    /** Procedure devizalista_szukit (REPL copy): the currencies of country g416, or all of them. */
+    /** Procedure devizalista_szukit (REPL copy): the currencies of country g$orszagkod, or all of them. */
     static Object lambda127() throws Throwable {
         options$frame8 $frame = new options$frame8();
         $frame.$szukitett_lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -1217,7 +1218,7 @@ public class options extends Form implements Runnable {
     }
     static Object lambda168(Object $web, Object $fajl) throws Throwable { return lambda170($web, $fajl); }
     static Object lambda169() { return lambda$Fn169; }
-    /** p$web_ker: asks the server (g1934) for a file through the Web component $web; Clock_notifier_homokora times the wait. */
+    /** p$web_ker: asks the server (g$szerver) for a file through the Web component $web; Clock_notifier_homokora times the wait. */
     static Object lambda170(Object $web, Object $fajl) throws Throwable {
         runtime.setAndCoercePropertyAndCheck$Ex($web, Lit1717, Lit1967, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1934, runtime.$Stthe$Mnnull$Mnvalue$St), $fajl), Lit2000, "join"), Lit1701);
         runtime.setAndCoerceProperty$Ex(Lit1771, Lit1961, Boolean.TRUE, Lit1702);
@@ -1430,7 +1431,7 @@ public class options extends Form implements Runnable {
     static Object lambda329() throws Throwable {
         return Lit2011;
     }
-    /** Initial value of Lit1923: country code of each currency of g407. */
+    /** Initial value of Lit1923: country code of each currency of g$devizalista. */
     static Object lambda330() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("DE", "HU", "US"), LList.Empty, "make a list");
     }
@@ -2728,7 +2729,7 @@ public class options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit1756, Lit1956, Boolean.TRUE, Lit1702);
     }
 
-    /** Toggles the fill\u00e9r flag of the edited wallet. */
+    /** Toggles the fillér flag of the edited wallet. */
     public Object bcheckbox_filler$TouchDown() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1931, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1931, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit468, "not"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2056, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2757,7 +2758,7 @@ public class options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.TRUE, Lit1702);
     }
 
-    /** Lays out the wallet rows: 4 shown from g1932, each under its sprite; the scroll strip on the right. */
+    /** Lays out the wallet rows: 4 shown from g$csuszka, each under its sprite; the scroll strip on the right. */
     public Object Clock_tarcakat_kirak$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit1767, Lit1961, Boolean.FALSE, Lit1702);
         runtime.callComponentMethod(Lit1740, Lit1988, LList.Empty, LList.Empty);

@@ -109,7 +109,7 @@ final class Screens {
         return json == null ? null : JsonUtil.getObjectFromJson(json);
     }
 
-    /** Stores wallets as options saves them: names, currencies and fillér flags of the 8 slots. */
+    /** Stores wallets as options saves them: names and currencies of the 8 slots. */
     static void wallets(String names, String currencies) {
         store("tarcanevek", names);
         store("tarcapenznemek", currencies);
