@@ -28,7 +28,6 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 87:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         // The cast failure becomes a WrongType that names the procedure and
@@ -37,7 +36,7 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    screen.addToFormEnvironment(symbol, o1);
+                    $main.addToFormEnvironment(symbol, o1);
                     // The add procedures return nothing, so the empty multiple value is returned
                     // in place of a Java void.
                     result = Values.empty;
@@ -45,26 +44,24 @@ public class Screen1$frame extends ModuleBody {
                 }
             case 88:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    result = screen.lookupInFormEnvironment(symbol, o1);
+                    result = $main.lookupInFormEnvironment(symbol, o1);
                     break;
                 }
             case 91:
                 {
-                    Screen1 screen = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, o1);
+                    $main.addToGlobalVarEnvironment(symbol, o1);
                     result = Values.empty;
                     break;
                 }
@@ -7938,7 +7935,7 @@ public class Screen1$frame extends ModuleBody {
         // argument position 1. Scheme callers then get a typed error instead of a bare
         // ClassCastException.
         try {
-          bundle = ((android.os.Bundle) arg1);
+          bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
@@ -7956,7 +7953,7 @@ public class Screen1$frame extends ModuleBody {
         // The lookup is keyed by Symbol, so a string or other object with the same name is
         // rejected here instead of being looked up.
         try {
-          symbol = ((Symbol) arg1);
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
@@ -7966,7 +7963,7 @@ public class Screen1$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = ((Symbol) arg1);
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
@@ -8208,7 +8205,6 @@ public class Screen1$frame extends ModuleBody {
     // wrong.
     case 98: 
     {
-      Screen1 screen = $main;
       Component component;
       try
       {
@@ -8242,7 +8238,7 @@ public class Screen1$frame extends ModuleBody {
 
       // The boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances, so callers
       // can compare the result by identity.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
       break;
     }
@@ -8251,7 +8247,6 @@ public class Screen1$frame extends ModuleBody {
     case 99: 
     {
       boolean notAlreadyHandled = true;
-      Screen1 screen = $main;
       Component component;
       try
       {
@@ -8279,7 +8274,7 @@ public class Screen1$frame extends ModuleBody {
       }
 
       // The call is made for its side effect only; the result is always Values.empty.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       result = Values.empty;
       break;
     }

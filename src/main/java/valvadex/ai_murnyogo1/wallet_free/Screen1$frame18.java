@@ -31,27 +31,15 @@ public class Screen1$frame18 extends ModuleBody {
      * property set.
      */
     public static Object lambda177proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // The colour is built from a three-item list of Lit736..Lit738 passed to make-color, so
         // the list must hold the values make-color expects.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit276, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit736, Screen1.Lit737, Screen1.Lit738), Screen1.Lit739, "make a list")), Screen1.Lit740, "make-color"), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit276, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit736, Screen1.Lit737, Screen1.Lit738), Screen1.Lit739, "make a list")), Screen1.Lit740, "make-color"), Screen1.Lit91);
     }
 
     public static Object lambda178proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // The property value comes from the global Lit744; if that global is missing, the null
         // value is used instead of failing.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70);
     }
 
     /**
@@ -69,38 +57,20 @@ public class Screen1$frame18 extends ModuleBody {
      * Sets property Lit89 of the component to the constant Lit114.
      */
     public static Object lambda184proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit89, Screen1.Lit114, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, Screen1.Lit114, Screen1.Lit91);
     }
 
     /**
      * Same as lambda184proc but for property Lit139.
      */
     public static Object lambda185proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, Screen1.Lit114, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, Screen1.Lit114, Screen1.Lit91);
     }
 
     public static Object lambda186proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // Sets Lit89 to global Lit757 plus Lit90; if Lit757 is undefined, the null value reaches
         // "+" and the error comes from that primitive.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit90), Screen1.Lit789, "+"), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit90), Screen1.Lit789, "+"), Screen1.Lit91);
     }
 
     /**
@@ -108,23 +78,11 @@ public class Screen1$frame18 extends ModuleBody {
      * checks that field for the unbound marker separately from the argument.
      */
     public Object lambda183proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit91);
     }
 
     public static Object lambda187proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**
@@ -132,20 +90,8 @@ public class Screen1$frame18 extends ModuleBody {
      * the component check is repeated before each set.
      */
     public Object lambda188proc(Object component) throws Throwable {
-        Object obj;
-        Object obj2;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit139, this.$gombbszel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit797), " is not bound in the current context"), "Unbound Variable") : this.$gombbszel, Screen1.Lit91);
-        if (component instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj2 = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit139, this.$gombbszel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit797), " is not bound in the current context"), "Unbound Variable") : this.$gombbszel, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**
@@ -153,22 +99,10 @@ public class Screen1$frame18 extends ModuleBody {
      * Lit143 - 2*$margo + Lit243. For example, 100 - (10 + (10 - 4)) = 84.
      */
     public Object lambda189proc(Object component) throws Throwable {
-        Object obj;
-        Object obj2;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // $margo is read and checked twice, once for each operand, so an unbound value signals its
         // error at the first read.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit243), Screen1.Lit804, "-")), Screen1.Lit805, "+")), Screen1.Lit806, "-"), Screen1.Lit91);
-        if (component instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj2 = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screen1.Lit735, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit243), Screen1.Lit804, "-")), Screen1.Lit805, "+")), Screen1.Lit806, "-"), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**

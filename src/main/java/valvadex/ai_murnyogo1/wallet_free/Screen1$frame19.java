@@ -29,26 +29,14 @@ public class Screen1$frame19 extends ModuleBody {
      * property set.
      */
     public static Object lambda192proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        // Uses the same Lit736..Lit738 colour components as frame18, but different source-location
-        // literals for error reporting.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit276, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit736, Screen1.Lit737, Screen1.Lit738), Screen1.Lit811, "make a list")), Screen1.Lit812, "make-color"), Screen1.Lit91);
+        // Uses the same Lit736..Lit738 colour components as frame18, but its own argument-type
+        // literals.
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit276, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit736, Screen1.Lit737, Screen1.Lit738), Screen1.Lit811, "make a list")), Screen1.Lit812, "make-color"), Screen1.Lit91);
     }
 
     public static Object lambda193proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // Reads global Lit744, falling back to the null value if it is undefined.
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit70);
     }
 
     /**
@@ -66,57 +54,27 @@ public class Screen1$frame19 extends ModuleBody {
      * Sets Lit89 to the constant Lit114.
      */
     public static Object lambda199proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit89, Screen1.Lit114, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, Screen1.Lit114, Screen1.Lit91);
     }
 
     public static Object lambda200proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, Screen1.Lit114, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, Screen1.Lit114, Screen1.Lit91);
     }
 
     public static Object lambda201proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
         // Sets Lit89 to global Lit757 + Lit90; an undefined Lit757 passes the null value into "+".
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit90), Screen1.Lit824, "+"), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit90), Screen1.Lit824, "+"), Screen1.Lit91);
     }
 
     /**
      * Bound to selector 32; reads the captured $margo, so it must be an instance method.
      */
     public Object lambda198proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit91);
     }
 
     public static Object lambda202proc(Object component) throws Throwable {
-        Object obj;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**
@@ -124,20 +82,8 @@ public class Screen1$frame19 extends ModuleBody {
      * failure in the first set stops the second.
      */
     public Object lambda203proc(Object component) throws Throwable {
-        Object obj;
-        Object obj2;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit282, Screen1.Lit139, this.$gombbszel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit797), " is not bound in the current context"), "Unbound Variable") : this.$gombbszel, Screen1.Lit91);
-        if (component instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj2 = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit139, this.$gombbszel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit797), " is not bound in the current context"), "Unbound Variable") : this.$gombbszel, Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit282, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**
@@ -145,20 +91,8 @@ public class Screen1$frame19 extends ModuleBody {
      * + (10 - 4)) = 84, then sets Lit89 from Lit757.
      */
     public Object lambda204proc(Object component) throws Throwable {
-        Object obj;
-        Object obj2;
-        if (component instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = component;
-        }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj, Screen1.Lit735, Screen1.Lit139, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit243), Screen1.Lit834, "-")), Screen1.Lit835, "+")), Screen1.Lit836, "-"), Screen1.Lit91);
-        if (component instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj2 = component;
-        }
-        return runtime.setAndCoercePropertyAndCheck$Ex(obj2, Screen1.Lit735, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
+        runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit139, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$margo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit772), " is not bound in the current context"), "Unbound Variable") : this.$margo, Screen1.Lit243), Screen1.Lit834, "-")), Screen1.Lit835, "+")), Screen1.Lit836, "-"), Screen1.Lit91);
+        return runtime.setAndCoercePropertyAndCheck$Ex(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit437), " is not bound in the current context"), "Unbound Variable") : component, Screen1.Lit735, Screen1.Lit89, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit757, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
     }
 
     /**

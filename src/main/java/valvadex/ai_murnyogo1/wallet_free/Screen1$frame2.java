@@ -27,7 +27,7 @@ public class Screen1$frame2 extends ModuleBody {
     /**
      * Selector 10 must match the checks in apply1 and match1; 4097 marks a one-argument procedure.
      */
-    final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, (Object) null, 4097);
+    final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, null, 4097);
 
     /**
      * Iterates over a one-element list that holds the row picked from the global list by rowIndex,

@@ -19,7 +19,7 @@ public class Screen1$frame28 extends ModuleBody {
     /**
      * Selector 49 ties this procedure to joinPath in apply1.
      */
-    final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 49, (Object) null, 4097);
+    final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 49, null, 4097);
 
     // Clears the list entry at the given index.
     static Object lambda318(Object index) throws Throwable {

@@ -18,7 +18,7 @@ public class Screen1$frame29 extends ModuleBody {
     /**
      * Selector 50 must match the checks in apply1 and match1.
      */
-    final ModuleMethod lambda$Fn320 = new ModuleMethod(this, 50, (Object) null, 4097);
+    final ModuleMethod lambda$Fn320 = new ModuleMethod(this, 50, null, 4097);
 
     // Clears the list entry at the given index.
     static Object lambda322(Object index) throws Throwable {

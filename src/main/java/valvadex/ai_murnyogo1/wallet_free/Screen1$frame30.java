@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame30 extends ModuleBody {
     Object $be;
 
-    final ModuleMethod lambda$Fn340 = new ModuleMethod(this, 51, (Object) null, 0);
+    final ModuleMethod lambda$Fn340 = new ModuleMethod(this, 51, null, 0);
 
     /**
      * True when the first global is numerically greater than the second; both lookups default to

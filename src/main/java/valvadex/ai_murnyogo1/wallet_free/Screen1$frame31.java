@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame31 extends ModuleBody {
     Object $be;
 
-    final ModuleMethod lambda$Fn344 = new ModuleMethod(this, 52, (Object) null, 0);
+    final ModuleMethod lambda$Fn344 = new ModuleMethod(this, 52, null, 0);
 
     /**
      * Numeric greater-than of the same two globals as in frame30.

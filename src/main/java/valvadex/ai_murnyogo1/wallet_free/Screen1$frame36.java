@@ -23,7 +23,7 @@ public class Screen1$frame36 extends ModuleBody {
    * Selector 66 with arity code 4097 is the one-argument entry point; match1 and apply1 route it
    * to lambda457proc. The selector values must stay in step with those two methods.
    */
-  final ModuleMethod lambda457proc = new ModuleMethod(this, 66, Screen1.Lit307, 4097);
+  final ModuleMethod proc$Fn456 = new ModuleMethod(this, 66, Screen1.Lit307, 4097);
   Object $betualja;
   Object $fejlec_e;
   Object $aktsorteteje;
@@ -31,7 +31,7 @@ public class Screen1$frame36 extends ModuleBody {
    * Selector 65 takes no arguments and is routed through match0 and apply0 to lambda458. It is
    * passed to processOrDelayed as the test of the final "if" block.
    */
-  final ModuleMethod lambda458Proc = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod lambda$Fn457 = new ModuleMethod(this, 65, null, 0);
   Object $egyenlegszoveg;
   Object $osszegszin;
   Object $datumszoveg;
@@ -62,19 +62,14 @@ public class Screen1$frame36 extends ModuleBody {
    * text.
    */
   public Object lambda457proc(Object $melycanvas) throws Throwable {
-    Object datum = $datumszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1596), " is not bound in the current context"), "Unbound Variable") : $datumszoveg;
     // The date is drawn only when its text is non-empty. An empty date skips the segment
     // extraction, which could otherwise fail on too short a string.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(datum, ""), Screen1.Lit1597, "not =") != Boolean.FALSE) {
-      Object datum2 = $datumszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1596), " is not bound in the current context"), "Unbound Variable") : $datumszoveg;
-      // The substring start depends on whether the format global begins with "yyyy". When the year
-      // comes first, a different offset is used, so the month and day part is taken from the right
-      // position.
-      Object startsAt = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St), "yyyy"), Screen1.Lit1599, "starts at");
-      Object start = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startsAt, Screen1.Lit1600), Screen1.Lit1601, "=") != Boolean.FALSE ? Screen1.Lit56 : Screen1.Lit755;
-      // This segment is Lit937 characters long starting at the chosen position. A date string
-      // shorter than start plus length makes the "segment" primitive raise a runtime error.
-      Object $ho_nap_resz = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(datum2, start, Screen1.Lit937), Screen1.Lit1602, "segment");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($datumszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1596), " is not bound in the current context"), "Unbound Variable") : $datumszoveg, ""), Screen1.Lit1597, "not =") != Boolean.FALSE) {
+      // The substring start depends on the date format global Lit1598. If "yyyy" starts at
+      // position Lit1600 of it, the segment begins at Lit56, otherwise at Lit755. The segment is
+      // Lit937 characters long, so a date string shorter than start plus length makes the
+      // "segment" primitive raise a runtime error.
+      Object $ho_nap_resz = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($datumszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1596), " is not bound in the current context"), "Unbound Variable") : $datumszoveg, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1598, runtime.$Stthe$Mnnull$Mnvalue$St), "yyyy"), Screen1.Lit1599, "starts at"), Screen1.Lit1600), Screen1.Lit1601, "=") != Boolean.FALSE ? Screen1.Lit56 : Screen1.Lit755, Screen1.Lit937), Screen1.Lit1602, "segment");
       // The value of property Lit1504 is switched between Lit114 and Lit43 around the draws, and
       // it is set back to Lit114 after the item text. Each draw depends on the value in force when
       // it runs.
@@ -89,17 +84,17 @@ public class Screen1$frame36 extends ModuleBody {
     // The item text is drawn at Lit1607 plus Lit1608, in the colour held in $osszegszin, so it
     // sits to the right of the date.
     runtime.callComponentTypeMethod($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit1605, LList.list3($tetelszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1299), " is not bound in the current context"), "Unbound Variable") : $tetelszoveg, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1607, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1608, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1615, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($aktsorteteje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1610), " is not bound in the current context"), "Unbound Variable") : $aktsorteteje, $betualja instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1611), " is not bound in the current context"), "Unbound Variable") : $betualja), Screen1.Lit1616, "+")), Screen1.Lit1617);
-    Object fejlec = $fejlec_e instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1587), " is not bound in the current context"), "Unbound Variable") : $fejlec_e;
     // Rows that are not headers call the procedure in global Lit1619 with Lit1620, Lit140 and the
     // row top plus Lit136 divided by Lit114 (half the row height when Lit114 is 2). Header rows
     // skip this call.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(fejlec), Screen1.Lit1618, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1($fejlec_e instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1587), " is not bound in the current context"), "Unbound Variable") : $fejlec_e), Screen1.Lit1618, "not") != Boolean.FALSE) {
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1619, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1620, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($aktsorteteje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1610), " is not bound in the current context"), "Unbound Variable") : $aktsorteteje, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit114), Screen1.Lit1621, "yail-divide")), Screen1.Lit1622, "+"));
     }
     runtime.setAndCoercePropertyAndCheck$Ex($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit1504, Screen1.Lit114, Screen1.Lit91);
-    // Before the amount is drawn, form property Lit1026 is set to the result of the Lit1623
-    // procedure, which is given the lengths of the amount and balance strings. It is set back from
-    // global Lit1147 after the balance is drawn, so the override affects only those two texts.
+    // Before the amount is drawn, property Lit1026 of component Lit159 is set to the result of
+    // the Lit1623 procedure, which is given the lengths of the amount and balance strings. It is
+    // set back from global Lit1147 after the balance is drawn, so the override affects only those
+    // two texts.
     runtime.setAndCoerceProperty$Ex(Screen1.Lit159, Screen1.Lit1026, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1623, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($osszegszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1624), " is not bound in the current context"), "Unbound Variable") : $osszegszoveg), Screen1.Lit1625, "length"), runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($egyenlegszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1626), " is not bound in the current context"), "Unbound Variable") : $egyenlegszoveg), Screen1.Lit1627, "length")), Screen1.Lit91);
     // The amount text is drawn left of the Lit140 position, offset by Lit1608.
     runtime.callComponentTypeMethod($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit1605, LList.list3($osszegszoveg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1624), " is not bound in the current context"), "Unbound Variable") : $osszegszoveg, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1608, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1628, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($aktsorteteje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1610), " is not bound in the current context"), "Unbound Variable") : $aktsorteteje, $betualja instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1611), " is not bound in the current context"), "Unbound Variable") : $betualja), Screen1.Lit1629, "+")), Screen1.Lit1630);
@@ -122,12 +117,10 @@ public class Screen1$frame36 extends ModuleBody {
     runtime.setAndCoercePropertyAndCheck$Ex($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit165, (($fejlec_e instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1587), " is not bound in the current context"), "Unbound Variable") : $fejlec_e) == Boolean.FALSE) ? Screen1.Lit1642 : Screen1.Lit1641, Screen1.Lit91);
     // Vertical dividers are drawn only when lambda458 reports a non-header row. processOrDelayed
     // may defer that test, and any value other than false lets the dividers be drawn.
-    if (runtime.processOrDelayed$V(new Object[]{lambda458Proc, Screen1.lambda$Fn458}) != Boolean.FALSE) {
-      Object aktsor = $aktsorteteje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1610), " is not bound in the current context"), "Unbound Variable") : $aktsorteteje;
-      Object vast = $vast instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1637), " is not bound in the current context"), "Unbound Variable") : $vast;
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn457, Screen1.lambda$Fn458}) != Boolean.FALSE) {
       // $mag is the bottom y of the row. Each divider runs from y = Lit56 down to it, at the x
       // positions Lit1645, Lit1607, Lit1620, Lit140 and Lit1631.
-      Object $mag = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(aktsor, vast), Screen1.Lit1644, "+");
+      Object $mag = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($aktsorteteje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1610), " is not bound in the current context"), "Unbound Variable") : $aktsorteteje, $vast instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1637), " is not bound in the current context"), "Unbound Variable") : $vast), Screen1.Lit1644, "+");
       runtime.callComponentTypeMethod($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit167, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit56, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1645, runtime.$Stthe$Mnnull$Mnvalue$St), $mag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1646), " is not bound in the current context"), "Unbound Variable") : $mag), Screen1.Lit1647);
       runtime.callComponentTypeMethod($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit167, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1607, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit56, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1607, runtime.$Stthe$Mnnull$Mnvalue$St), $mag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1646), " is not bound in the current context"), "Unbound Variable") : $mag), Screen1.Lit1648);
       runtime.callComponentTypeMethod($melycanvas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1603), " is not bound in the current context"), "Unbound Variable") : $melycanvas, Screen1.Lit1604, Screen1.Lit167, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1620, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit56, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1620, runtime.$Stthe$Mnnull$Mnvalue$St), $mag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1646), " is not bound in the current context"), "Unbound Variable") : $mag), Screen1.Lit1649);

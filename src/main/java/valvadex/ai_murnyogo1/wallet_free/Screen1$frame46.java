@@ -15,11 +15,11 @@ import kawa.lib.strings;
 public class Screen1$frame46 extends ModuleBody {
     Object $beirt_tetel;
 
-    final ModuleMethod lambda$Fn989 = new ModuleMethod(this, 79, (Object) null, 0);
+    final ModuleMethod lambda$Fn989 = new ModuleMethod(this, 79, null, 0);
 
-    final ModuleMethod lambda$Fn990 = new ModuleMethod(this, 80, (Object) null, 0);
+    final ModuleMethod lambda$Fn990 = new ModuleMethod(this, 80, null, 0);
 
-    final ModuleMethod lambda$Fn991 = new ModuleMethod(this, 81, (Object) null, 0);
+    final ModuleMethod lambda$Fn991 = new ModuleMethod(this, 81, null, 0);
 
     /**
      * True when the component property is not blank once whitespace is trimmed.

@@ -17,9 +17,9 @@ public class Screen1$frame47 extends ModuleBody {
     Object $akt000_szam;
     Object $textbox_text;
 
-    final ModuleMethod lambda$Fn1010 = new ModuleMethod(this, 82, (Object) null, 0);
+    final ModuleMethod lambda$Fn1010 = new ModuleMethod(this, 82, null, 0);
 
-    final ModuleMethod lambda$Fn1011 = new ModuleMethod(this, 83, (Object) null, 0);
+    final ModuleMethod lambda$Fn1011 = new ModuleMethod(this, 83, null, 0);
 
     /**
      * True when the text value modulo $akt000_szam equals the Lit43 constant, for example 3000 mod

@@ -1588,7 +1588,6 @@ public class options$frame extends ModuleBody
       return this.$main.getSimpleName(arg1);
     case 54: 
     {
-      options form = this.$main;
       Bundle bundle;
       try
       {
@@ -1601,7 +1600,7 @@ public class options$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg1);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 55: 
@@ -1611,7 +1610,6 @@ public class options$frame extends ModuleBody
     // this case is the call without it.
     case 57: 
     {
-      options form = this.$main;
       Symbol symbol;
       try
       {
@@ -1621,11 +1619,10 @@ public class options$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 59: 
     {
-      options form = this.$main;
       Symbol symbol;
       try
       {
@@ -1637,7 +1634,7 @@ public class options$frame extends ModuleBody
       }
       // A Java boolean is returned boxed as the shared Boolean constants, so the result compares
       // by identity with the runtime's true and false.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 64: 
       this.$main.addToFormDoAfterCreation(arg1);
@@ -1783,7 +1780,6 @@ public class options$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 56: 
     {
-      options form = this.$main;
       Symbol symbol;
       try
       {
@@ -1793,14 +1789,13 @@ public class options$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument form of the lookup that apply1 also handles under selector 57. The
     // second argument is passed through untouched.
     case 57: 
     {
-      options form = this.$main;
       Symbol symbol;
       try
       {
@@ -1810,11 +1805,10 @@ public class options$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 60: 
     {
-      options form = this.$main;
       Symbol symbol;
       try
       {
@@ -1824,7 +1818,7 @@ public class options$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 61: 
@@ -1907,7 +1901,6 @@ public class options$frame extends ModuleBody
       return Values.empty;
     case 67: 
     {
-      options form = this.$main;
       Component component;
       try
       {
@@ -1947,11 +1940,10 @@ public class options$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Returns whether the form handled the event, boxed as the shared Boolean constants.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 68: 
     {
-      options form = this.$main;
       Component component;
       try
       {
@@ -1982,7 +1974,7 @@ public class options$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The generic dispatch has no result of its own, so the empty multiple value is returned.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 498: 

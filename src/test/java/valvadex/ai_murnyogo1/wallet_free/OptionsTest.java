@@ -125,8 +125,7 @@ public class OptionsTest {
     }
 
     private void pick(String list, int position) {
-        android.widget.ListView v = (android.widget.ListView) view(list);
-        v.performItemClick(null, position, position);
+        ((android.widget.ListView) view(list)).performItemClick(null, position, position);
         idle(300);
     }
 

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Screen1 opens options, and what options saves comes back to Screen1 as Android hands it over. */
@@ -29,8 +28,7 @@ public class ScreensTogetherTest {
         journal = Screens.startScreen1();
         Screens.click(journal, "Button_valt");
         Intent started = shadowOf(journal).getNextStartedActivity();
-        ActivityController<options> controller = Robolectric.buildActivity(options.class, started).setup();
-        settings = controller.get();
+        settings = Robolectric.buildActivity(options.class, started).setup().get();
         Screens.idle(3000);
     }
 
