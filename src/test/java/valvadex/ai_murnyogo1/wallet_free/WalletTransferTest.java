@@ -54,7 +54,7 @@ public class WalletTransferTest {
         String[] names = {"Pénztárca", "Bank", "Euró", "", "", "", "", ""};
         int[] states = {1, 2, 3, 4, 4, 4, 4, 4};
         String[] icons = {"xfer_akt.png", "xfer_valo.png", "xfer_nemv.png", "xfer_ures.png"};
-        int[] colours = {Color.BLUE, Color.BLACK, 0xFF888888, Color.LTGRAY};
+        int[] colours = {Color.BLUE, Color.BLACK, Color.GRAY, Color.LTGRAY};
         for (int row = 1; row <= 8; row++) {
             int state = states[row - 1];
             assertEquals(names[row - 1], Screens.get(screen, "bxfer_" + row + "k", "Text"));
