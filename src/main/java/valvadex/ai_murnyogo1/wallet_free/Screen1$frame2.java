@@ -30,22 +30,22 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 10, null, 4097);
 
     /**
-     * Iterates over a one-element list that holds the row picked from the global list by rowIndex,
-     * and passes that row to frame3's procedure.
+     * Styles transfer row $sorsz: iterates over a one-element list that holds the row's button,
+     * picked from the global list by $sorsz, and passes it to frame3's procedure.
      */
-    Object selectRow(Object rowIndex) throws Throwable {
+    Object styleTransferRow(Object $sorsz) throws Throwable {
         // The index is stored on a child frame so the nested procedures can read it after this
         // call.
         Screen1$frame2$1frame3 $chain = new Screen1$frame2$1frame3();
         $chain.staticLink = this;
-        $chain.$sorsz = rowIndex;
+        $chain.$sorsz = $sorsz;
         // An unbound index (a Package value) raises an error before the list lookup happens.
         return runtime.yailForEach($chain.proc$Fn35, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit311, runtime.$Stthe$Mnnull$Mnvalue$St), $chain.$sorsz instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit251), " is not bound in the current context"), "Unbound Variable") : $chain.$sorsz), Screen1.Lit312, "select list item")), Screen1.Lit313, "make a list"));
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 10 ? selectRow(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 10 ? styleTransferRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

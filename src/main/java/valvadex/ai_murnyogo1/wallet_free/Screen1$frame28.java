@@ -17,7 +17,7 @@ public class Screen1$frame28 extends ModuleBody {
     Object $canvaskep_deletedir;
 
     /**
-     * Selector 49 ties this procedure to joinPath in apply1.
+     * Selector 49 ties this procedure to deleteTempImage in apply1.
      */
     final ModuleMethod lambda$Fn316 = new ModuleMethod(this, 49, null, 4097);
 
@@ -29,18 +29,18 @@ public class Screen1$frame28 extends ModuleBody {
     }
 
     /**
-     * Builds dir + "/ai_wt_ctemp" + j + ".png", for example dir "/x" and j 3 give
-     * "/x/ai_wt_ctemp3.png", and passes that path to a component method.
+     * Builds dir + "/ai_wt_ctemp" + number + ".png", for example dir "/x" and number 3 give
+     * "/x/ai_wt_ctemp3.png", and deletes that file through EFile1.
      */
-    Object joinPath(Object j) throws Throwable {
-        // Either unbound value (the directory or j) signals an error before the component is
+    Object deleteTempImage(Object number) throws Throwable {
+        // Either unbound value (the directory or number) signals an error before the component is
         // called.
-        return runtime.callComponentMethod(Screen1.Lit1279, Screen1.Lit1280, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.$canvaskep_deletedir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1281), " is not bound in the current context"), "Unbound Variable") : this.$canvaskep_deletedir, "/ai_wt_ctemp", j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit516), " is not bound in the current context"), "Unbound Variable") : j, ".png"), Screen1.Lit1282, "join")), Screen1.Lit1283);
+        return runtime.callComponentMethod(Screen1.Lit1279, Screen1.Lit1280, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.$canvaskep_deletedir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1281), " is not bound in the current context"), "Unbound Variable") : this.$canvaskep_deletedir, "/ai_wt_ctemp", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit516), " is not bound in the current context"), "Unbound Variable") : number, ".png"), Screen1.Lit1282, "join")), Screen1.Lit1283);
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 49 ? joinPath(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 49 ? deleteTempImage(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

@@ -28,15 +28,16 @@ public class Screen1$frame29 extends ModuleBody {
     }
 
     /**
-     * Path is dir + "/ai_wt_ctemp" + j + ".png"; for example, j 0 gives ".../ai_wt_ctemp0.png".
+     * Deletes dir + "/ai_wt_ctemp" + number + ".png" through EFile1; for example, number 0 gives
+     * ".../ai_wt_ctemp0.png".
      */
-    Object joinPath(Object j) throws Throwable {
-        return runtime.callComponentMethod(Screen1.Lit1279, Screen1.Lit1280, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.$canvaskep_deletedir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1281), " is not bound in the current context"), "Unbound Variable") : this.$canvaskep_deletedir, "/ai_wt_ctemp", j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit516), " is not bound in the current context"), "Unbound Variable") : j, ".png"), Screen1.Lit1292, "join")), Screen1.Lit1293);
+    Object deleteTempImage(Object number) throws Throwable {
+        return runtime.callComponentMethod(Screen1.Lit1279, Screen1.Lit1280, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.$canvaskep_deletedir instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1281), " is not bound in the current context"), "Unbound Variable") : this.$canvaskep_deletedir, "/ai_wt_ctemp", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit516), " is not bound in the current context"), "Unbound Variable") : number, ".png"), Screen1.Lit1292, "join")), Screen1.Lit1293);
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 50 ? joinPath(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 50 ? deleteTempImage(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

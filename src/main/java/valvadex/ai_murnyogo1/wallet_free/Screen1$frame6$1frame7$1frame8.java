@@ -21,14 +21,13 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
     final ModuleMethod proc$Fn44 = new ModuleMethod(this, 14, Screen1.Lit307, 4097);
 
     /**
-     * A new inner frame is created on each call, so each call keeps its own itemK and the frames
+     * A new inner frame is created on each call, so each call keeps its own $itemk and the frames
      * do not share it.
      */
-    public Object lambda45proc(Object value) throws Throwable {
+    public Object lambda45proc(Object $itemk) throws Throwable {
         Screen1$frame6$1frame7$1frame8$1frame9 closure9 = new Screen1$frame6$1frame7$1frame8$1frame9();
         closure9.staticLink = this;
-        closure9.itemK = value;
-        ModuleMethod method = closure9.processItemJMethod;
+        closure9.$itemk = $itemk;
         // The loop runs over a one-element list, so the body runs exactly once, with the Lit304
         // item at index $sorsz. An index outside that list fails in select list item before
         // anything is reset.

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Frame holding the screen's shared local variables; lambda$Fn42 with selector 16 calls
- * makeItemList.
+ * styleTransferRow.
  */
 public class Screen1$frame6 extends ModuleBody {
     Object $aktpenznem;
@@ -28,7 +28,7 @@ public class Screen1$frame6 extends ModuleBody {
     /**
      * The index is copied into frame7 so the nested procedure reads the same value as this lookup.
      */
-    Object makeItemList(Object $sorsz) throws Throwable {
+    Object styleTransferRow(Object $sorsz) throws Throwable {
         Screen1$frame6$1frame7 frame7 = new Screen1$frame6$1frame7();
         frame7.staticLink = this;
         frame7.$sorsz = $sorsz;
@@ -49,6 +49,6 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        return moduleMethod.selector == 16 ? makeItemList(arg1) : super.apply1(moduleMethod, arg1);
+        return moduleMethod.selector == 16 ? styleTransferRow(arg1) : super.apply1(moduleMethod, arg1);
     }
 }

@@ -2707,9 +2707,9 @@ public class Screen1 extends Form implements Runnable {
      * through EFile1, then blanks the names in g$canvaskepek.
      */
     static Object lambda316(Object $canvaskep_deletedir) throws Throwable {
-        Screen1$frame28 $heapFrame = new Screen1$frame28();
-        $heapFrame.$canvaskep_deletedir = $canvaskep_deletedir;
-        runtime.yailForRange($heapFrame.lambda$Fn316, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3835, "length of list"), Lit56);
+        Screen1$frame28 $frame = new Screen1$frame28();
+        $frame.$canvaskep_deletedir = $canvaskep_deletedir;
+        runtime.yailForRange($frame.lambda$Fn316, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3835, "length of list"), Lit56);
         return runtime.yailForRange(lambda$Fn317, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3836, "length of list"), Lit56);
     }
     static Object lambda319() throws Throwable {
@@ -2717,9 +2717,9 @@ public class Screen1 extends Form implements Runnable {
     }
     /** p$canvaskepek_torol: the compiled copy of lambda316, with Screen1$frame29. */
     static Object lambda320(Object $canvaskep_deletedir) throws Throwable {
-        Screen1$frame29 $heapFrame = new Screen1$frame29();
-        $heapFrame.$canvaskep_deletedir = $canvaskep_deletedir;
-        runtime.yailForRange($heapFrame.lambda$Fn320, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3837, "length of list"), Lit56);
+        Screen1$frame29 $frame = new Screen1$frame29();
+        $frame.$canvaskep_deletedir = $canvaskep_deletedir;
+        runtime.yailForRange($frame.lambda$Fn320, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3837, "length of list"), Lit56);
         return runtime.yailForRange(lambda$Fn321, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1286, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3846, "length of list"), Lit56);
     }
     static Object lambda323() throws Throwable { return Values.empty; }
@@ -4725,9 +4725,9 @@ public class Screen1 extends Form implements Runnable {
      * (g$tetel_alapszoveg) is cleared first.
      */
     public Object Button_tetellista$TouchDown() throws Throwable {
-        Screen1$frame46 $heap = new Screen1$frame46();
-        $heap.$beirt_tetel = runtime.getProperty$1(Lit481, Lit69);
-        if (runtime.processOrDelayed$V(new Object[] {$heap.lambda$Fn989, $heap.lambda$Fn990, $heap.lambda$Fn991}) != Boolean.FALSE) {
+        Screen1$frame46 $frame = new Screen1$frame46();
+        $frame.$beirt_tetel = runtime.getProperty$1(Lit481, Lit69);
+        if (runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn989, $frame.lambda$Fn990, $frame.lambda$Fn991}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit3148, Lit3606, Boolean.FALSE, Lit68);
             return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("A tétel nem tartalmazhat vesszőt, pontosvesszőt vagy • jelet!"), Lit3651);
         }
@@ -4755,16 +4755,16 @@ public class Screen1 extends Form implements Runnable {
     }
     /** Appends "000" (or "00" while cb_00 is checked) to the amount, unless it is already a multiple of 1000 (100) or has a decimal point; a non-number is refused with a message. */
     public Object Button_000$Click() throws Throwable {
-        Screen1$frame47 $heap = new Screen1$frame47();
-        $heap.$textbox_text = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
-        $heap.$akt000_szam = runtime.getProperty$1(Lit3153, Lit3738) != Boolean.FALSE ? Lit3675 : Lit3743;
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($heap.$textbox_text), Lit306, "is number?") == Boolean.FALSE) {
+        Screen1$frame47 $frame = new Screen1$frame47();
+        $frame.$textbox_text = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit3156, Lit69)), Lit3651, "trim");
+        $frame.$akt000_szam = runtime.getProperty$1(Lit3153, Lit3738) != Boolean.FALSE ? Lit3675 : Lit3743;
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($frame.$textbox_text), Lit306, "is number?") == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit3258, Lit3605, LList.list1("Előbb írj be egy számot!"), Lit3651);
         }
-        if (runtime.processOrDelayed$V(new Object[] {$heap.lambda$Fn1010, $heap.lambda$Fn1011}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] {$frame.lambda$Fn1010, $frame.lambda$Fn1011}) != Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, strings.stringAppend($heap.$textbox_text, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($heap.$akt000_szam, Lit3675), Lit265, "=") != Boolean.FALSE ? "00" : "000", ""), Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit3156, Lit69, strings.stringAppend($frame.$textbox_text, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$akt000_szam, Lit3675), Lit265, "=") != Boolean.FALSE ? "00" : "000", ""), Lit70);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3723, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /** Switches Button_000 between appending "000" and "00" by checking the other CheckBox. */

@@ -760,9 +760,9 @@ public class options$frame extends ModuleBody
     case 499: 
       return options$frame26.isTextEmptyCheck();
     case 500: 
-      return options$frame26.getNullValueGlobalAgain();
+      return options$frame26.lambda481();
     case 501: 
-      return options$frame26.getNullValueGlobal();
+      return options$frame26.lambda482();
     case 502: 
       return this.$main.options$Initialize();
     case 505: 

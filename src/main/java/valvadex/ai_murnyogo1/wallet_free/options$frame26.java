@@ -30,11 +30,11 @@ public class options$frame26 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit396, runtime.$Stthe$Mnnull$Mnvalue$St)), options.Lit1626, "is text empty?");
     }
 
-    static Object getNullValueGlobalAgain() throws Throwable {
+    static Object lambda481() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit729, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object getNullValueGlobal() throws Throwable {
+    static Object lambda482() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit729, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

@@ -17,11 +17,11 @@ public class options$frame8 extends ModuleBody {
     Object $szukitett_lista;
     final ModuleMethod addItemMethod = new ModuleMethod(this, 11, null, 4097);
 
-    Object addItemToList(Object obj) throws Throwable {
+    Object addItemToList(Object number) throws Throwable {
         // Both the target list and the index argument are checked for the Package unbound marker
         // before use. The item is picked first and then appended, so a bad index fails before the
         // list changes.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($szukitett_lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit477), " is not bound in the current context"), "Unbound Variable") : $szukitett_lista, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit478), " is not bound in the current context"), "Unbound Variable") : obj), options.Lit479, "select list item")), options.Lit480, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($szukitett_lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit477), " is not bound in the current context"), "Unbound Variable") : $szukitett_lista, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit478), " is not bound in the current context"), "Unbound Variable") : number), options.Lit479, "select list item")), options.Lit480, "add items to list");
     }
 
     static Object notEmptyTest() throws Throwable {

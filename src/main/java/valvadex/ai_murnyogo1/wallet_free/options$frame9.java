@@ -17,10 +17,10 @@ public class options$frame9 extends ModuleBody {
     Object $szukitett_lista;
     final ModuleMethod addItemMethod = new ModuleMethod(this, 12, null, 4097);
 
-    Object addItemToList(Object obj) throws Throwable {
+    Object addItemToList(Object number) throws Throwable {
         // Both the target list and the index are checked for the Package unbound marker. The item
         // is selected before the append, so a failed lookup leaves $szukitett_lista unchanged.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($szukitett_lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit477), " is not bound in the current context"), "Unbound Variable") : $szukitett_lista, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit478), " is not bound in the current context"), "Unbound Variable") : obj), options.Lit510, "select list item")), options.Lit511, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($szukitett_lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit477), " is not bound in the current context"), "Unbound Variable") : $szukitett_lista, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(options.Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(options.Lit478), " is not bound in the current context"), "Unbound Variable") : number), options.Lit510, "select list item")), options.Lit511, "add items to list");
     }
 
     static Object notEmptyTest() throws Throwable {

@@ -41,7 +41,7 @@ public class JournalTest {
         assertEquals("[Tej, -500, -1500]", ((List<?>) rows.get(1)).subList(1, 4).toString());
         assertEquals("[Fizetés, 2000, 500]", ((List<?>) rows.get(2)).subList(1, 4).toString());
         assertEquals("Pénztárca: 500 HUF", Screens.get(screen, "b_fejlectarcanev", "Text"));
-        Bitmap journal = ((Canvas) Screens.comp(screen, "canvass_naplo")).getBitmap();
+        Bitmap journal = ((Canvas) Screens.component(screen, "canvass_naplo")).getBitmap();
         assertNotEquals(Color.WHITE, Screens.darkestPixelInRow(journal, 2));
         assertEquals(Color.WHITE, Screens.darkestPixelInRow(journal, 4));
 

@@ -98,21 +98,21 @@ public class OptionsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private <T> T c(String name) {
+    private <T> T component(String name) {
         return (T) screen.lookupInFormEnvironment(new SimpleSymbol(name), null);
     }
 
     private View view(String name) {
-        return this.<AndroidViewComponent>c(name).getView();
+        return this.<AndroidViewComponent>component(name).getView();
     }
 
     private boolean shown(String name) {
         return view(name).getVisibility() == View.VISIBLE;
     }
 
-    private void touch(View v, float x, float y) {
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    private void touch(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         idle(300);
     }
 
@@ -131,10 +131,10 @@ public class OptionsTest {
     }
 
     private void type(String box, String text) {
-        this.<TextBox>c(box).Text(text);
+        this.<TextBox>component(box).Text(text);
     }
 
-    private String stored(String tag) {
+    private String storedJson(String tag) {
         return db().getString(tag, null);
     }
 
@@ -143,12 +143,12 @@ public class OptionsTest {
         db().edit().putString("tarcanevek", WALLETS).putString("tarcapenznemek", "[\"HUF\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]")
                 .putString("nyelv", "\"hu\"").commit();
         start(false);
-        assertEquals("P\u00e9nzt\u00e1rca", this.<TextBox>c("TextBox_tarcanev").Text());
-        assertEquals("HUF", this.<TextBox>c("tarcaTextBox_penznem").Text());
-        ImageSprite second = c("sptarcagomb2");
+        assertEquals("P\u00e9nzt\u00e1rca", this.<TextBox>component("TextBox_tarcanev").Text());
+        assertEquals("HUF", this.<TextBox>component("tarcaTextBox_penznem").Text());
+        ImageSprite second = component("sptarcagomb2");
         assertTrue(second.Visible());
         assertEquals(40.0, second.Y(), 0);
-        assertFalse(this.<ImageSprite>c("sptarcagomb5").Visible());
+        assertFalse(this.<ImageSprite>component("sptarcagomb5").Visible());
         assertTrue(shown("Button_back"));
 
         View canvas = view("tarcacanvas_234sor");
@@ -157,8 +157,8 @@ public class OptionsTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, 300, 0));
         idle(500);
         assertFalse(second.Visible());
-        assertTrue(this.<ImageSprite>c("sptarcagomb5").Visible());
-        assertEquals(0.0, this.<ImageSprite>c("sptarcagomb5").Y(), 0);
+        assertTrue(this.<ImageSprite>component("sptarcagomb5").Visible());
+        assertEquals(0.0, this.<ImageSprite>component("sptarcagomb5").Y(), 0);
     }
 
     @Test
@@ -170,9 +170,9 @@ public class OptionsTest {
         type("tarcaTextBox_penznem", "eur");
         press("bcheckbox_filler");
         press("Button_tarcaksave");
-        assertEquals("[\"\",\"Bank\",\"\",\"\",\"\",\"\",\"\",\"\"]", stored("tarcanevek"));
-        assertEquals("[\"\",\"EUR\",\"\",\"\",\"\",\"\",\"\",\"\"]", stored("tarcapenznemek"));
-        assertEquals("[false,true,false,false,false,false,false,false]", stored("tarcafillerek"));
+        assertEquals("[\"\",\"Bank\",\"\",\"\",\"\",\"\",\"\",\"\"]", storedJson("tarcanevek"));
+        assertEquals("[\"\",\"EUR\",\"\",\"\",\"\",\"\",\"\",\"\"]", storedJson("tarcapenznemek"));
+        assertEquals("[false,true,false,false,false,false,false,false]", storedJson("tarcafillerek"));
     }
 
     @Test
@@ -181,7 +181,7 @@ public class OptionsTest {
         type("tarcaTextBox_penznem", "HUF");
         press("Button_tarcaksave");
         assertEquals("Adj nevet \u00e9s p\u00e9nznemet a t\u00e1rc\u00e1nak!", ShadowToast.getTextOfLatestToast());
-        assertNull(stored("tarcanevek"));
+        assertNull(storedJson("tarcanevek"));
     }
 
     @Test
@@ -193,7 +193,7 @@ public class OptionsTest {
         type("tarcaTextBox_penznem", "huf");
         press("Button_tarcaksave");
         assertEquals("M\u00e1r van ilyen nev\u0171 t\u00e1rca ezzel a p\u00e9nznemmel!", ShadowToast.getTextOfLatestToast());
-        assertEquals(WALLETS, stored("tarcanevek"));
+        assertEquals(WALLETS, storedJson("tarcanevek"));
     }
 
     @Test
@@ -223,36 +223,36 @@ public class OptionsTest {
     @Test
     public void aCountryCodeNarrowsTheStartCurrencies() throws Exception {
         start(false);
-        waitFor(() -> stored("valutainfo") != null && stored("orszaginfo") != null);
+        waitFor(() -> storedJson("valutainfo") != null && storedJson("orszaginfo") != null);
         type("devtextbox_orszagkod", "hu");
         press("devbutton_orszagkod_ok");
-        assertEquals("\"HU\"", stored("orszagkod"));
+        assertEquals("\"HU\"", storedJson("orszagkod"));
         assertEquals("HU Magyarorsz\u00e1g", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("HUF"), this.<ListView>c("ListView_kezdodeviza").Elements());
+        assertEquals(Arrays.asList("HUF"), this.<ListView>component("ListView_kezdodeviza").Elements());
         pick("ListView_kezdodeviza", 0);
         press("B_elsodeviza_save");
-        assertEquals("\"HUF\"", stored("kezdodeviza"));
+        assertEquals("\"HUF\"", storedJson("kezdodeviza"));
     }
 
     @Test
     public void thePickedDateFormatIsStored() {
         start(false);
         press("b_maidatum");
-        YailList dates = this.<ListView>c("ListView_datumtipusok").Elements();
+        YailList dates = this.<ListView>component("ListView_datumtipusok").Elements();
         assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(new Date()), dates.get(1));
         pick("ListView_datumtipusok", 1);
-        assertEquals("\"dd.MM.yyyy\"", stored("datumformatum"));
+        assertEquals("\"dd.MM.yyyy\"", storedJson("datumformatum"));
     }
 
     @Test
     public void thePickedLanguageChangesTheTexts() throws Exception {
         start(false);
         press("b_nyelvetvalt");
-        waitFor(() -> this.<ListView>c("ListView_nyelvlista").Elements().contains("English"));
+        waitFor(() -> this.<ListView>component("ListView_nyelvlista").Elements().contains("English"));
         pick("ListView_nyelvlista", 1);
-        waitFor(() -> this.<Button>c("b_nyelvetvalt").Text().equals("Language"));
-        assertEquals("\"en\"", stored("nyelv"));
-        assertEquals("Save and return", this.<Button>c("Button_startsave").Text());
+        waitFor(() -> this.<Button>component("b_nyelvetvalt").Text().equals("Language"));
+        assertEquals("\"en\"", storedJson("nyelv"));
+        assertEquals("Save and return", this.<Button>component("Button_startsave").Text());
     }
 
     @Test
@@ -263,8 +263,8 @@ public class OptionsTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("\"mentve\"", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_VALUE));
-        assertEquals("1", stored("akttarca"));
-        assertEquals("\"hu\"", stored("nyelv"));
+        assertEquals("1", storedJson("akttarca"));
+        assertEquals("\"hu\"", storedJson("nyelv"));
         start(false);
         press("Button_back");
         assertTrue(screen.isFinishing());
@@ -284,13 +284,13 @@ public class OptionsTest {
         db().edit().putString("tarcanevek", WALLETS).putString("naplo2", "[[\"2024.01.01\",\"x\",5,5]]").commit();
         start(false);
         press("B_devnaplo2_torol");
-        assertEquals("[]", stored("naplo2"));
+        assertEquals("[]", storedJson("naplo2"));
         press("Button_devlogmutat");
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("naplo2 t\u00f6r\u00f6lve"));
         press("devbutton_tarcainitre");
-        assertEquals(WALLETS, stored("tarcanevek"));
+        assertEquals(WALLETS, storedJson("tarcanevek"));
         press("devbutton_tarcainitre");
-        assertEquals("[\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", stored("tarcanevek"));
+        assertEquals("[\"\",\"\",\"\",\"\",\"\",\"\",\"\",\"\"]", storedJson("tarcanevek"));
         press("devbutton_tovabb");
         assertFalse(screen.isFinishing());
     }
@@ -306,8 +306,8 @@ public class OptionsTest {
         assertTrue(shown("tarcacanvas_234sor"));
         new ModuleMethod(frame, 66, null, 4097).apply1(new RuntimeException("hiba"));
         assertEquals("hiba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertSame(Values.empty, new ModuleMethod(frame, 68, null, 16388).apply4(c("Button_startsave"), "Click", Boolean.FALSE, new Object[0]));
-        assertSame(Boolean.TRUE, new ModuleMethod(frame, 67, null, 16388).apply4(c("Button_startsave"), "Button_startsave", "Click", new Object[0]));
+        assertSame(Values.empty, new ModuleMethod(frame, 68, null, 16388).apply4(component("Button_startsave"), "Click", Boolean.FALSE, new Object[0]));
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 67, null, 16388).apply4(component("Button_startsave"), "Button_startsave", "Click", new Object[0]));
         assertTrue(screen.isFinishing());
     }
 }

@@ -35,12 +35,12 @@ final class Screens {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }
 
-    static Object comp(Form form, String name) {
+    static Object component(Form form, String name) {
         return form.lookupInFormEnvironment(new SimpleSymbol(name), null);
     }
 
     static View view(Form form, String name) {
-        return ((AndroidViewComponent) comp(form, name)).getView();
+        return ((AndroidViewComponent) component(form, name)).getView();
     }
 
     static void click(Form form, String name) {
@@ -61,7 +61,7 @@ final class Screens {
 
     static Object get(Form form, String name, String property) {
         try {
-            Object component = comp(form, name);
+            Object component = component(form, name);
             Method getter = component.getClass().getMethod(property);
             return getter.invoke(component);
         } catch (ReflectiveOperationException e) {
@@ -91,7 +91,7 @@ final class Screens {
 
     static void type(Form form, String name, String text) {
         try {
-            Object component = comp(form, name);
+            Object component = component(form, name);
             component.getClass().getMethod("Text", String.class).invoke(component, text);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

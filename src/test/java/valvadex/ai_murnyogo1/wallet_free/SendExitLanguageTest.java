@@ -170,8 +170,8 @@ public class SendExitLanguageTest {
         Screens.type(frame.$main, "TextBox_tetel", "Tej");
         new ModuleMethod(frame, 97, null, 4097).apply1(new RuntimeException("hiba"));
         assertEquals("hiba", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        assertSame(Values.empty, new ModuleMethod(frame, 99, null, 16388).apply4(Screens.comp(frame.$main, "Button_tetelx"), "TouchDown", Boolean.FALSE, new Object[0]));
-        assertSame(Boolean.TRUE, new ModuleMethod(frame, 98, null, 16388).apply4(Screens.comp(frame.$main, "Button_tetelx"), "Button_tetelx", "TouchDown", new Object[0]));
+        assertSame(Values.empty, new ModuleMethod(frame, 99, null, 16388).apply4(Screens.component(frame.$main, "Button_tetelx"), "TouchDown", Boolean.FALSE, new Object[0]));
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 98, null, 16388).apply4(Screens.component(frame.$main, "Button_tetelx"), "Button_tetelx", "TouchDown", new Object[0]));
         assertEquals("", Screens.get(frame.$main, "TextBox_tetel", "Text"));
     }
 }

@@ -96,6 +96,6 @@ public class WalletTransferTest {
     }
 
     private static Bitmap journal(Screen1 screen) {
-        return ((Canvas) Screens.comp(screen, "canvass_naplo")).getBitmap();
+        return ((Canvas) Screens.component(screen, "canvass_naplo")).getBitmap();
     }
 }
